@@ -1,0 +1,36 @@
+package com.mellavel.mobileelectronicinvoice.data.adapter
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.common.module.web.WebPageFragment
+import logging.Logger
+
+/**
+ * Mode 0 expects a Dialog, mode 1 a BaseAdapter, and anything else a WebPageFragment.
+ */
+class NavClickListener(private val nav: Any?, private val mode: Int) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (mode) {
+            0 -> {
+                (nav as Dialog?)?.dismiss()
+            }
+            1 -> {
+                (nav as BaseAdapter<*, *>).getActionListener()?.onAction()
+            }
+            else -> {
+                val activity = (nav as WebPageFragment).activity
+                // A detached or finishing activity is only logged, never finished twice.
+                if (activity != null && !activity.isFinishing) {
+                    activity.setResult(0)
+                    activity.finish()
+                } else {
+                    Logger.log("IntentUtils activity is null or is finishing")
+                }
+            }
+        }
+
+    }
+
+}

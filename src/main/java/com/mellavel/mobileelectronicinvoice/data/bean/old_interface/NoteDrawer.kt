@@ -1,0 +1,5 @@
+package com.mellavel.mobileelectronicinvoice.data.bean.old_interface
+
+data class NoteDrawer(
+    val word: String
+)

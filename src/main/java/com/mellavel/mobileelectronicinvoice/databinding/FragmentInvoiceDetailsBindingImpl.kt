@@ -1,0 +1,677 @@
+package com.mellavel.mobileelectronicinvoice.databinding
+
+import adapter.ClickBindingAdapter
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.InverseBindingListener
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import callback.ClickCallbackImpl
+import com.mellavel.mobileelectronicinvoice.R
+import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters
+import com.mellavel.mobileelectronicinvoice.data.adapter.showAlertDialog
+import com.mellavel.mobileelectronicinvoice.data.adapter.showBindListDialog
+import com.mellavel.mobileelectronicinvoice.data.adapter.showTimePicker
+import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
+import com.mellavel.mobileelectronicinvoice.data.bean.time_picker.Direction
+import com.mellavel.mobileelectronicinvoice.data.bean.time_picker.TimeAccuracy
+import com.mellavel.mobileelectronicinvoice.module.home_page.folder.choose.FolderChooseFragment
+import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.EmptyDialogLambda
+import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.InvoiceDetailsFragment
+import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.InvoiceDetailsViewModel
+import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.ParseDateLambda
+import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.SelectTitleLambda
+import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.SelectTypeLambda
+import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.ReceiptFragment
+import com.welsalia.base.util.RouterHelper
+import java.io.File
+import java.io.FileOutputStream
+import java.util.Date
+
+class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCallbackImpl.ClickCallback {
+
+    private val mboundView0: FrameLayout
+    private val mboundView1: FrameLayout
+    private val mboundView10: TextView
+    private val mboundView11: TextView
+    private val mboundView12: TextView
+    private val mboundView13: Button
+    private val mboundView2: TextView
+    private val mboundView3: EditText
+    private val mboundView4: EditText
+    private val mboundView5: EditText
+    private val mboundView6: TextView
+    private val mboundView7: EditText
+    private val mboundView8: EditText
+    private val mboundView9: LinearLayout
+    /**
+     * Bits 1 through 64 track the seven live fields in the order used by onFieldChange, 128 is the
+     * page, 256 the view model and 512 a full rebind. Starting at -1 makes hasPendingBindings true
+     * before the first rebind.
+     */
+    private var mDirtyFlags: Long = -1L
+    private val mCallback15: View.OnClickListener?
+    private val mCallback11: View.OnClickListener?
+    private val mCallback12: View.OnClickListener?
+    private val mCallback9: View.OnClickListener?
+    private val mCallback13: View.OnClickListener?
+    private val mCallback14: View.OnClickListener?
+    private val mCallback10: View.OnClickListener?
+
+    constructor(dataBindingComponent: DataBindingComponent?, view: View) : this(
+        dataBindingComponent, view, ViewDataBinding.mapBindings(
+            dataBindingComponent,
+            view,
+            15,
+            sIncludes,
+            sViewsWithIds
+        )
+    ) {
+    }
+
+    private constructor(
+        dataBindingComponent: DataBindingComponent?,
+        view: View,
+        objArr: Array<Any?>
+    ) : super(dataBindingComponent, view, 7, objArr[14] as LinearLayout) {
+        mboundView0 = objArr[0] as FrameLayout
+        mboundView0.setTag(null as Any?)
+        mboundView1 = objArr[1] as FrameLayout
+        mboundView1.setTag(null as Any?)
+        mboundView10 = objArr[10] as TextView
+        mboundView10.setTag(null as Any?)
+        mboundView11 = objArr[11] as TextView
+        mboundView11.setTag(null as Any?)
+        mboundView12 = objArr[12] as TextView
+        mboundView12.setTag(null as Any?)
+        mboundView13 = objArr[13] as Button
+        mboundView13.setTag(null as Any?)
+        mboundView2 = objArr[2] as TextView
+        mboundView2.setTag(null as Any?)
+        mboundView3 = objArr[3] as EditText
+        mboundView3.setTag(null as Any?)
+        mboundView4 = objArr[4] as EditText
+        mboundView4.setTag(null as Any?)
+        mboundView5 = objArr[5] as EditText
+        mboundView5.setTag(null as Any?)
+        mboundView6 = objArr[6] as TextView
+        mboundView6.setTag(null as Any?)
+        mboundView7 = objArr[7] as EditText
+        mboundView7.setTag(null as Any?)
+        mboundView8 = objArr[8] as EditText
+        mboundView8.setTag(null as Any?)
+        mboundView9 = objArr[9] as LinearLayout
+        mboundView9.setTag(null as Any?)
+        setRootTag(view)
+        // The numbers are the ids that _internalCallbackOnClick switches on. The field names do
+        // not follow them; mCallback9 is id 1 and mCallback15 is id 7.
+        mCallback15 = ClickCallbackImpl(this, 7)
+        mCallback11 = ClickCallbackImpl(this, 3)
+        mCallback12 = ClickCallbackImpl(this, 4)
+        mCallback9 = ClickCallbackImpl(this, 1)
+        mCallback13 = ClickCallbackImpl(this, 5)
+        mCallback14 = ClickCallbackImpl(this, 6)
+        mCallback10 = ClickCallbackImpl(this, 2)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // 512 alone is enough because every field mask and the hint mask include 512.
+            mDirtyFlags = 512
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) { if (mDirtyFlags != 0L) return true else return false }
+    }
+
+    override fun setVariable(i: Int, obj: Any?): Boolean {
+        when {
+            12 == i -> {
+                setPage(obj as InvoiceDetailsFragment?)
+                return true
+            }
+            16 == i -> {
+                setViewModel(obj as InvoiceDetailsViewModel?)
+                return true
+            }
+            else -> return false
+        }
+    }
+
+    override fun setPage(invoiceDetailsFragment: InvoiceDetailsFragment?) {
+        mPage = invoiceDetailsFragment
+        // Bit 128 appears in no mask read by executeBindings, so a new page does not redraw the
+        // views. The click handlers read mPage when they fire, so they use the new page anyway.
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 128 }
+        notifyPropertyChanged(12)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(invoiceDetailsViewModel: InvoiceDetailsViewModel?) {
+        mViewModel = invoiceDetailsViewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 256 }
+        notifyPropertyChanged(16)
+        super.requestRebind()
+    }
+
+    /**
+     * The field id must match the id given to updateLiveDataRegistration in executeBindings. A
+     * wrong pairing would set another field's bit, and that field would not redraw.
+     */
+    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+        when (i) {
+            0 -> return onChangeViewModelAmountInFiguers(obj as MutableLiveData<String?>?, i2)
+            1 -> return onChangeViewModelPurchaserName(obj as MutableLiveData<String?>?, i2)
+            2 -> return onChangeViewModelInvoiceNum(obj as MutableLiveData<String?>?, i2)
+            3 -> return onChangeViewModelInvoiceType(obj as MutableLiveData<String?>?, i2)
+            4 -> return onChangeViewModelInvoiceCode(obj as MutableLiveData<String?>?, i2)
+            5 -> return onChangeViewModelInvoiceDate(obj as MutableLiveData<String?>?, i2)
+            6 -> return onChangeViewModelSellerName(obj as MutableLiveData<String?>?, i2)
+            else -> return false
+        }
+    }
+
+    private fun onChangeViewModelAmountInFiguers(
+        mutableLiveData: MutableLiveData<String?>?,
+        i: Int
+    ): Boolean {
+        // Only change id 0, which is the value change itself, marks the field dirty. Any other id
+        // returns false, so no rebind is requested.
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 1 }
+        return true
+    }
+
+    private fun onChangeViewModelPurchaserName(
+        mutableLiveData: MutableLiveData<String?>?,
+        i: Int
+    ): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
+        return true
+    }
+
+    private fun onChangeViewModelInvoiceNum(
+        mutableLiveData: MutableLiveData<String?>?,
+        i: Int
+    ): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 4 }
+        return true
+    }
+
+    private fun onChangeViewModelInvoiceType(
+        mutableLiveData: MutableLiveData<String?>?,
+        i: Int
+    ): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 8 }
+        return true
+    }
+
+    private fun onChangeViewModelInvoiceCode(
+        mutableLiveData: MutableLiveData<String?>?,
+        i: Int
+    ): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 16 }
+        return true
+    }
+
+    private fun onChangeViewModelInvoiceDate(
+        mutableLiveData: MutableLiveData<String?>?,
+        i: Int
+    ): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 32 }
+        return true
+    }
+
+    private fun onChangeViewModelSellerName(
+        mutableLiveData: MutableLiveData<String?>?,
+        i: Int
+    ): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 64 }
+        return true
+    }
+
+    override fun executeBindings() {
+        // The flags are read and cleared under the lock, so any change that arrives while binding
+        // sets fresh bits and schedules another pass.
+        val dirtyFlags: Long = synchronized(this) {
+            val flags = mDirtyFlags
+            mDirtyFlags = 0
+            flags
+        }
+        val invoiceDetailsViewModel = mViewModel
+        var value: String? = null
+        var value1: String? = null
+        var value2: String? = null
+        var value3: String? = null
+        var value4: String? = null
+        var value5: String? = null
+        var value6: String? = null
+        var amountInFiguers: String? = null
+        var invoiceDate: String? = null
+        var invoiceNum: String? = null
+        var invoiceType: String? = null
+        var sellerName: String? = null
+        var invoiceCode: String? = null
+        var purchaserName: String? = null
+        // Mask 895 is every bit 1 through 512 except 128, so a change to the page alone skips all
+        // view-model reads. Each inner mask is that field's bit plus 256 (view model) and 512
+        // (full rebind); 769 = 1 + 256 + 512.
+        if (dirtyFlags and 895 != 0L) {
+            if (dirtyFlags and 769 != 0L) {
+                val mutableLiveData = invoiceDetailsViewModel?.amountInFigures
+                // Registering under id 0 ties this LiveData to onFieldChange case 0. Registering
+                // null drops the previous observer when the view model is cleared.
+                updateLiveDataRegistration(0, mutableLiveData)
+                if (mutableLiveData != null) value = mutableLiveData.getValue()
+            }
+            // 768 = 256 + 512, so the bean-backed hints refresh only on a view-model swap or a
+            // full rebind. A null view model or bean leaves every hint null.
+            if (dirtyFlags and 768 != 0L) {
+                val homePageBean = invoiceDetailsViewModel?.homePageBean
+                if (homePageBean != null) {
+                    amountInFiguers = homePageBean.amountInFiguers
+                    invoiceDate = homePageBean.invoiceDate
+                    invoiceNum = homePageBean.invoiceNum
+                    invoiceType = homePageBean.invoiceType
+                    sellerName = homePageBean.sellerName
+                    invoiceCode = homePageBean.invoiceCode
+                    purchaserName = homePageBean.purchaserName
+                }
+            }
+            if (dirtyFlags and 770 != 0L) {
+                invoiceDetailsViewModel?.purchaserName.apply {
+                    updateLiveDataRegistration(1, this)
+                    if (this != null) value1 = this.value
+                }
+            }
+            if (dirtyFlags and 772 != 0L) {
+                invoiceDetailsViewModel?.invoiceNum.apply {
+                    updateLiveDataRegistration(2, this)
+                    if (this != null) value2 = this.value
+                }
+            }
+            if (dirtyFlags and 776 != 0L) {
+                invoiceDetailsViewModel?.invoiceType.apply {
+                    updateLiveDataRegistration(3, this)
+                    if (this != null) value3 = this.value
+                }
+            }
+            if (dirtyFlags and 784 != 0L) {
+                invoiceDetailsViewModel?.invoiceCode.apply {
+                    updateLiveDataRegistration(4, this)
+                    if (this != null) value4 = this.value
+                }
+            }
+            if (dirtyFlags and 800 != 0L) {
+                invoiceDetailsViewModel?.invoiceDate.apply {
+                    updateLiveDataRegistration(5, this)
+                    if (this != null) value5 = this.value
+                }
+            }
+            if (dirtyFlags and 832 != 0L) {
+                invoiceDetailsViewModel?.sellerName.apply {
+                    updateLiveDataRegistration(6, this)
+                    if (this != null) value6 = this.value
+                }
+            }
+        }
+        // Bit 512 is set only by invalidateAll, so click listeners and text watchers are attached
+        // once per full rebind, not on every field change.
+        if (dirtyFlags and 512 != 0L) {
+            ClickBindingAdapter.setClickListener(mboundView1, mCallback9)
+            BindingAdapters.noMoreClick(mboundView10)
+            ClickBindingAdapter.setClickListener(mboundView10, mCallback12)
+            BindingAdapters.noMoreClick(mboundView11)
+            ClickBindingAdapter.setClickListener(mboundView11, mCallback13)
+            BindingAdapters.noMoreClick(mboundView12)
+            ClickBindingAdapter.setClickListener(mboundView12, mCallback14)
+            BindingAdapters.noMoreClick(mboundView13)
+            ClickBindingAdapter.setClickListener(mboundView13, mCallback15)
+            TextViewBindingAdapter.setTextWatcher(
+                mboundView2,
+                null as TextViewBindingAdapter.BeforeTextChanged?,
+                null as TextViewBindingAdapter.OnTextChanged?,
+                null as TextViewBindingAdapter.AfterTextChanged?,
+                mboundView2androidTextAttrChanged
+            )
+            TextViewBindingAdapter.setTextWatcher(
+                mboundView3,
+                null as TextViewBindingAdapter.BeforeTextChanged?,
+                null as TextViewBindingAdapter.OnTextChanged?,
+                null as TextViewBindingAdapter.AfterTextChanged?,
+                mboundView3androidTextAttrChanged
+            )
+            TextViewBindingAdapter.setTextWatcher(
+                mboundView4,
+                null as TextViewBindingAdapter.BeforeTextChanged?,
+                null as TextViewBindingAdapter.OnTextChanged?,
+                null as TextViewBindingAdapter.AfterTextChanged?,
+                mboundView4androidTextAttrChanged
+            )
+            TextViewBindingAdapter.setTextWatcher(
+                mboundView5,
+                null as TextViewBindingAdapter.BeforeTextChanged?,
+                null as TextViewBindingAdapter.OnTextChanged?,
+                null as TextViewBindingAdapter.AfterTextChanged?,
+                mboundView5androidTextAttrChanged
+            )
+            TextViewBindingAdapter.setTextWatcher(
+                mboundView6,
+                null as TextViewBindingAdapter.BeforeTextChanged?,
+                null as TextViewBindingAdapter.OnTextChanged?,
+                null as TextViewBindingAdapter.AfterTextChanged?,
+                mboundView6androidTextAttrChanged
+            )
+            ClickBindingAdapter.setClickListener(mboundView6, mCallback10)
+            TextViewBindingAdapter.setTextWatcher(
+                mboundView7,
+                null as TextViewBindingAdapter.BeforeTextChanged?,
+                null as TextViewBindingAdapter.OnTextChanged?,
+                null as TextViewBindingAdapter.AfterTextChanged?,
+                mboundView7androidTextAttrChanged
+            )
+            TextViewBindingAdapter.setTextWatcher(
+                mboundView8,
+                null as TextViewBindingAdapter.BeforeTextChanged?,
+                null as TextViewBindingAdapter.OnTextChanged?,
+                null as TextViewBindingAdapter.AfterTextChanged?,
+                mboundView8androidTextAttrChanged
+            )
+            ClickBindingAdapter.setClickListener(mboundView9, mCallback11)
+        }
+        // Hints come from the stored bean, while the text comes from the live fields, so an
+        // emptied field shows the bean's original value as its hint.
+        if (dirtyFlags and 768 != 0L) {
+            mboundView2.hint = invoiceType
+            mboundView3.hint = purchaserName
+            mboundView4.hint = sellerName
+            mboundView5.hint = amountInFiguers
+            mboundView6.hint = invoiceDate
+            mboundView7.hint = invoiceCode
+            mboundView8.hint = invoiceNum
+        }
+        if (dirtyFlags and 776 != 0L) {
+            TextViewBindingAdapter.setText(mboundView2, value3)
+        }
+        if (dirtyFlags and 770 != 0L) {
+            TextViewBindingAdapter.setText(mboundView3, value1)
+        }
+        if (dirtyFlags and 832 != 0L) {
+            TextViewBindingAdapter.setText(mboundView4, value6)
+        }
+        if (dirtyFlags and 769 != 0L) {
+            TextViewBindingAdapter.setText(mboundView5, value)
+        }
+        if (dirtyFlags and 800 != 0L) {
+            TextViewBindingAdapter.setText(mboundView6, value5)
+        }
+        if (dirtyFlags and 784 != 0L) {
+            TextViewBindingAdapter.setText(mboundView7, value4)
+        }
+        if (dirtyFlags and 772 != 0L) {
+            TextViewBindingAdapter.setText(mboundView8, value2)
+        }
+    }
+
+    override fun _internalCallbackOnClick(i: Int, view: View?) {
+        when (i) {
+            1 -> {
+                mPage?.let {
+                    val requireActivity: FragmentActivity = it.requireActivity()
+                    showBindListDialog(
+                        requireActivity,
+                        "选择发票类型",
+                        it.viewModel.dialogBeans,
+                        SelectTitleLambda(it),
+                        EmptyDialogLambda.INSTANCE
+                    )
+                }
+                return
+            }
+            2 -> {
+                mPage?.let {
+                    val requireActivity: FragmentActivity = it.requireActivity()
+                    showTimePicker(
+                        requireActivity,
+                        "选择开票日期",
+                        it.viewModel.invoiceDate.getValue(),
+                        TimeAccuracy.DAY,
+                        Direction.BEFORE,
+                        ParseDateLambda(it)
+                    )
+                }
+                return
+            }
+            3 -> {
+                mPage?.onClickAction()
+                return
+            }
+            4 -> {
+                // SelectTypeLambda is the confirm action for the delete prompt. The cancel action
+                // is null.
+                mPage?.let { it ->
+                    val requireActivity: FragmentActivity = it.requireActivity()
+                    showAlertDialog(
+                        requireActivity,
+                        "温馨提示",
+                        true,
+                        "确定删除当前发票吗？\n删除后可前往回收站查看",
+                        "确定",
+                        "取消",
+                        null,
+                        SelectTypeLambda(it)
+                    )
+                }
+                return
+            }
+            5 -> {
+                mPage?.let { fragment ->
+                    val invoiceDetailsViewModel: InvoiceDetailsViewModel? = fragment.viewModel
+                    val detailsFragment: FragmentInvoiceDetailsBinding =
+                        fragment.viewBinding as FragmentInvoiceDetailsBinding
+                    // The view must already be laid out. A width or height of 0 makes createBitmap
+                    // throw.
+                    val linearLayout: View = detailsFragment.llTop
+                    val createBitmap: Bitmap =
+                        Bitmap.createBitmap(
+                            linearLayout.width,
+                            linearLayout.height,
+                            Bitmap.Config.ARGB_8888
+                        )
+                    val canvas: Canvas = Canvas(createBitmap)
+                    linearLayout.draw(canvas)
+                    val viewModel: InvoiceDetailsViewModel? = fragment.viewModel
+                    val requireContext: Context = fragment.requireContext()
+                    // The file is written under cacheDir/Pictures. The FileProvider whose
+                    // authority equals the package name must expose that path, or getUriForFile
+                    // throws.
+                    val file: File = File(requireContext.cacheDir, "Pictures")
+                    file.mkdirs()
+                    val file2: File =
+                        File(file, Date().time.toString() + "shared_image.png")
+                    val fileOutputStream: FileOutputStream = FileOutputStream(file2)
+                    // Quality 100 has no effect for PNG, which is lossless. The stream is not
+                    // closed if compress throws.
+                    createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+                    fileOutputStream.close()
+                    val uriForFile: Uri? =
+                        FileProvider.getUriForFile(
+                            requireContext,
+                            requireContext.packageName,
+                            file2
+                        )
+                    val intent: Intent = Intent()
+                    intent.setAction("android.intent.action.SEND")
+                    intent.putExtra("android.intent.extra.STREAM", uriForFile)
+                    intent.setType("image/png")
+                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
+                    // the content URI.
+                    intent.addFlags(1)
+                    requireContext.startActivity(Intent.createChooser(intent, "Share Image"))
+                }
+                return
+            }
+            6 -> {
+                mPage?.let { detailsFragment ->
+                    val bean: HomePageBean = detailsFragment.viewModel.homePageBean!!
+                    val currentTypeValue: String? = bean.currentTypeValue
+                    val routerHelper: RouterHelper = RouterHelper(detailsFragment)
+                    // The key is passed on as spelled here, and the receiving fragment must read
+                    // the same key.
+                    routerHelper.putExtra("havenSelectTypeValue", currentTypeValue)
+                    RouterHelper.startFragment(routerHelper, FolderChooseFragment::class.java)
+                }
+                return
+            }
+            7 -> {
+                mPage?.let {
+                    val homePageBean: HomePageBean? = it.viewModel.homePageBean
+                    // A null bean sends a null "time_stamp", which is the bean id and not a time.
+                    val value: Long? = homePageBean?.id
+                    val routerHelper: RouterHelper = RouterHelper(it)
+                    routerHelper.putExtra("time_stamp", value)
+                    RouterHelper.startFragment(routerHelper, ReceiptFragment::class.java)
+                }
+            }
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            // Index 14 must match the objArr[14] cast to LinearLayout in the constructor.
+            sViewsWithIds.put(R.id.et_receiver, 14)
+        }
+    }
+
+    /**
+     * Each listener writes the view's text back into its own LiveData. That setValue then marks
+     * the field dirty and rebinds, which sets the same text again. Nothing is written while the
+     * view model or the field is null.
+     */
+    private val mboundView2androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
+        override fun onChange() {
+            val string = TextViewBindingAdapter.getTextString(mboundView2)
+            val invoiceDetailsViewModel = mViewModel
+            if (invoiceDetailsViewModel != null) {
+                val invoiceTypeData = invoiceDetailsViewModel.invoiceType
+                if (invoiceTypeData != null) {
+                    invoiceTypeData.setValue(string)
+                }
+            }
+        }
+    }
+    private val mboundView3androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
+        override fun onChange() {
+            val string = TextViewBindingAdapter.getTextString(mboundView3)
+            val invoiceDetailsViewModel = mViewModel
+            if (invoiceDetailsViewModel != null) {
+                val purchaserNameData = invoiceDetailsViewModel.purchaserName
+                if (purchaserNameData != null) {
+                    purchaserNameData.setValue(string)
+                }
+            }
+        }
+    }
+    private val mboundView4androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
+        override fun onChange() {
+            val string = TextViewBindingAdapter.getTextString(mboundView4)
+            val invoiceDetailsViewModel = mViewModel
+            if (invoiceDetailsViewModel != null) {
+                val sellerNameData = invoiceDetailsViewModel.sellerName
+                if (sellerNameData != null) {
+                    sellerNameData.setValue(string)
+                }
+            }
+        }
+    }
+    private val mboundView5androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
+        override fun onChange() {
+            val string = TextViewBindingAdapter.getTextString(mboundView5)
+            val invoiceDetailsViewModel = mViewModel
+            if (invoiceDetailsViewModel != null) {
+                val amountInFiguresData = invoiceDetailsViewModel.amountInFigures
+                if (amountInFiguresData != null) {
+                    amountInFiguresData.setValue(string)
+                }
+            }
+        }
+    }
+    /**
+     * mboundView6 also opens the date picker through mCallback10, so both typing and picking end
+     * in invoiceDate.
+     */
+    private val mboundView6androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
+        override fun onChange() {
+            val string = TextViewBindingAdapter.getTextString(mboundView6)
+            val invoiceDetailsViewModel = mViewModel
+            if (invoiceDetailsViewModel != null) {
+                val invoiceDateData = invoiceDetailsViewModel.invoiceDate
+                if (invoiceDateData != null) {
+                    invoiceDateData.setValue(string)
+                }
+            }
+        }
+    }
+    private val mboundView7androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
+        override fun onChange() {
+            val string = TextViewBindingAdapter.getTextString(mboundView7)
+            val invoiceDetailsViewModel = mViewModel
+            if (invoiceDetailsViewModel != null) {
+                val invoiceCodeData = invoiceDetailsViewModel.invoiceCode
+                if (invoiceCodeData != null) {
+                    invoiceCodeData.setValue(string)
+                }
+            }
+        }
+    }
+    private val mboundView8androidTextAttrChanged: InverseBindingListener = object : InverseBindingListener {
+        override fun onChange() {
+            val text = TextViewBindingAdapter.getTextString(mboundView8)
+            val invoiceDetailsViewModel = mViewModel
+            invoiceDetailsViewModel?.invoiceNum?.let { liveData ->
+                liveData.value = text
+            }
+        }
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.mellavel.mobileelectronicinvoice.databinding.FragmentHomePageBinding
+import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
+import com.mellavel.mobileelectronicinvoice.util.InterstitialAdHelper
+import logging.Logger
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(),
+    HomePageViewModel.RefreshListener {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private val viewModel by viewModel<HomePageViewModel>()
+
+    /**
+     * Registration has to happen while the fragment is being constructed;
+     * registerForActivityResult throws if called once the fragment is already created.
+     */
+    private val startActivityLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+            PdfPickResultCallback(this))
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+
+        // Set before the first load so refresh requests from the view model reach this fragment.
+        viewModel.refreshListener = this
+
+        getBinding().page = this
+        getBinding().viewModel = viewModel
+
+        // Without a lifecycle owner, LiveData bound in the layout would not update the views.
+        getBinding().lifecycleOwner = this
+
+        loadContent()
+        InterstitialAdHelper.showInterstitial(this, "ad_position_home_inter") { }
+    }
+
+    override fun onRefresh() {
+        loadContent()
+    }
+
+    /**
+     * 使用查询数据库方式获取文件的绝对路径
+     */
+    fun queryDataPath(uri: Uri, selection: String?, selectionArgs: Array<String>?): String? {
+        val projection = arrayOf(MediaStore.Files.FileColumns.DATA)
+        // The query result is null if the provider fails, and use closes the cursor on every path.
+        // Only the first row is read; no rows gives null.
+        requireContext().contentResolver.query(uri, projection, selection, selectionArgs, null)?.use {
+            if (it.moveToFirst()) {
+                val columnIndex = it.getColumnIndexOrThrow(MediaStore.Files.FileColumns.DATA)
+                return it.getString(columnIndex)
+            }
+        }
+        return null
+    }
+
+    fun loadContent() {
+        viewModel.execute {
+            viewModel.onLoadStart(null)
+
+            viewModel.loadNoteTypes()
+        }.onSuccess {
+            viewModel.onLoadSuccess()
+
+            val noteTypes = viewModel.noteTypes
+
+            //设置viewPager
+            with(getBinding().viewPager) {
+                // Keeps up to six pages on each side alive, so switching tabs does not rebuild
+                // each list.
+                this.offscreenPageLimit = 6
+                adapter = NoteTypePagerAdapter(noteTypes, this@HomePageFragment, childFragmentManager)
+            }
+
+            // Must follow setting the adapter, because the tabs are built from the adapter's page
+            // titles.
+            getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
+        }.onError { e ->
+            Logger.d("获取分类失败==>>${e.message}")
+        }
+    }
+
+    override fun getViewModel(): HomePageViewModel = viewModel
+}

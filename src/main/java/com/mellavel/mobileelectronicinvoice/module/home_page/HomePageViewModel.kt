@@ -1,0 +1,198 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page
+
+import android.app.Application
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import androidx.lifecycle.MutableLiveData
+import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
+import com.mellavel.mobileelectronicinvoice.data.bean.NoteTypeBean
+import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
+import com.mellavel.mobileelectronicinvoice.data.net.MyApi
+import com.mellavel.mobileelectronicinvoice.module.base.MYBaseViewModel
+import com.welsalia.base.arch.BaseViewModel
+import event.RefreshBeanEvent
+import event.RefreshHomeNoteTypeEvent
+import java.io.BufferedReader
+import java.io.DataOutputStream
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.ThreadMode
+import toast.ToastHelper
+
+/**
+ * Holds the bookkeeping types loaded from the local database and relays home-page refresh events
+ * to refreshListener.
+ */
+class HomePageViewModel(
+    app: Application,
+    val myApi: MyApi
+) : MYBaseViewModel(app) {
+    var refreshListener: RefreshListener? = null
+    //标题
+    val title = MutableLiveData<String>("")
+
+    //页数
+    val pageCount = MutableLiveData<Int>(0)
+
+    //记账类型
+    val noteTypes = ArrayList<NoteTypeBean>()
+
+    /**
+     * Clears first so that repeated loads replace the list instead of appending duplicates. An
+     * empty query result leaves the list empty.
+     */
+    suspend fun loadNoteTypes(){
+        noteTypes.clear()
+        val list = MineDataBase.getDataBase().noteTypeDao.getNoteTypeListNormal()
+        if (list.isNotEmpty()){
+            noteTypes.addAll(list)
+
+        }
+
+    }
+
+    /**
+     * Inserts the bean in the background. On success, posts RefreshBeanEvent with the bean's type
+     * value, or "" when that is null. Either outcome hides the loading indicator.
+     */
+    fun saveBean(bean: HomePageBean) {
+        //插入数据库
+        val task = BaseViewModel.execute(this) {
+            MineDataBase.getDataBase().homeBeanDao.insert(bean)
+        }
+
+        task.onSuccess {
+            hideLoading()
+            EventBus.getDefault().post(
+                RefreshBeanEvent(
+                    bean.currentTypeValue ?: ""
+                )
+            )
+        }
+        task.onError {
+            hideLoading()
+            ToastHelper.showError(getApplication(), "添加失败")
+
+        }
+
+
+    }
+
+    //获取PDF页数，打开失败时返回0
+    fun getPdfPageCount(filePath: String): Int {
+        val file = File(filePath)
+        var descriptor: ParcelFileDescriptor? = null
+        var renderer: PdfRenderer? = null
+        // Any IOException yields 0 pages. Callers building a page list from this value then get an
+        // empty list.
+        return try {
+            descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+            renderer = PdfRenderer(descriptor)
+            renderer.pageCount
+        } catch (e: IOException) {
+            e.printStackTrace()
+            0
+        } finally {
+            // Closes the renderer before its descriptor, and only those that were actually opened.
+            renderer?.close()
+            descriptor?.close()
+        }
+    }
+
+
+    interface RefreshListener {
+        fun onRefresh()
+    }
+
+    companion object {
+        /**
+         * 识别发票
+         * @param input
+         */
+        fun recognizeInvoice(pageCode: Int?,input: String): String? {
+            val average =
+                ""
+            var sendPost: String = average
+            var ds: DataOutputStream? = null
+            var reader: BufferedReader? = null
+            try {
+                val strUrl = "https://api.textin.com/ai/service/v1/bill_recognize_v2?" +
+                        "specific_pages="+pageCode
+
+                //读取文件，将文件生成字节数组
+                var buff: ByteArray? = null
+                try {
+                    // 读取文件流
+                    val inputStream = FileInputStream(input)
+                    // The buffer size comes from available(), and a single read() fills it.
+                    buff = ByteArray(inputStream.available())
+                    inputStream.read(buff)
+                    inputStream.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+                //开启链接
+                val url = URL(strUrl)
+                //打开链接
+                val urlConnection = url.openConnection() as HttpURLConnection
+                //设置HTTP请求头信息
+                urlConnection.setRequestProperty("connection", "Keep-Alive")
+                urlConnection.setRequestProperty("Content-Type", "application/octet-stream")
+                urlConnection.setRequestProperty("x-ti-app-id", "YOUR_APP_ID")
+                urlConnection.setRequestProperty(
+                    "x-ti-secret-code",
+                    "YOUR_SECRET_CODE"
+                )
+
+                urlConnection.doOutput = true
+                urlConnection.doInput = true
+                urlConnection.requestMethod = "POST"
+                //接收反馈信息
+                ds = DataOutputStream(urlConnection.getOutputStream())
+                ds.write(buff)
+                ds.flush()
+                reader = BufferedReader(
+                    InputStreamReader(
+                        urlConnection.inputStream,
+                        "UTF-8"
+                    )
+                )
+                //重要代码，否则无法获取返回数据
+                var line: String? = null
+                // Lines are joined without separators, so the returned text has no line breaks.
+                while ((reader.readLine().also { line = it }) != null) {
+                    sendPost += line
+                }
+            } catch (e: Exception) {
+                val msg = "发送 POST 请求出现异常！$e"
+                println(msg)
+                e.printStackTrace()
+            } finally { //关闭流
+                try {
+                    ds?.close()
+                    reader?.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+
+            }
+
+            return sendPost
+        }
+    }
+
+    /**
+     * Delivered on the main thread, so the listener may update UI directly.
+     */
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
+    fun refresh(event: RefreshHomeNoteTypeEvent) {
+        refreshListener?.onRefresh()
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page
+
+/**
+ * Placeholder callback for permission requests where this outcome needs no handling.
+ */
+object NoOpFourthAction : () -> Unit {
+    override fun invoke() {
+        // 空实现
+    }
+}

@@ -1,0 +1,158 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.provider.DocumentsContract
+import android.provider.MediaStore
+import android.provider.OpenableColumns
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.mellavel.mobileelectronicinvoice.data.adapter.showBindListDialog
+import com.mellavel.mobileelectronicinvoice.data.bean.DialogBean
+import java.io.File
+import java.io.FileOutputStream
+import toast.ToastHelper
+
+/**
+ * Turns a picked document into a local PDF path. It then offers one dialog entry per page so the
+ * user can choose which page to recognise.
+ */
+class PdfPickResultCallback(
+    val fragment: HomePageFragment
+) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult?) {
+        if (result?.resultCode != Activity.RESULT_OK)
+            return
+        val data: Intent = result.data ?: return
+        val data1 = data.data?:return
+        // Below API 29 the URI is mapped to a file path. From 29 on, the content is copied into
+        // the cache directory instead.
+        val path: String? = if (Build.VERSION.SDK_INT < 29) {
+            if (DocumentsContract.isDocumentUri(fragment.requireContext(),data1)) {
+                // 如果是document类型的Uri，则通过document id处理
+                val docId = DocumentsContract.getDocumentId(data1)
+                when (data1.authority) {
+                    "com.android.externalstorage.documents" -> {
+                        // Document ids here look like "volume:relative/path". Only the "primary"
+                        // volume is resolved, and any other volume gives no path.
+                        val split = docId.split(":")
+                        if (split[0] == "primary") {
+                            "${fragment.requireContext().filesDir}/${split[1]}"
+                        } else {
+                            null
+                        }
+                    }
+                    "com.android.providers.downloads.documents" -> {
+                        val contentUri =
+                            MediaStore.Downloads.getContentUri("external")
+
+                        // The part after the colon is the row id used in the _ID query.
+                        val split = docId.split(":")
+                        fragment.queryDataPath(
+                            contentUri,
+                            MediaStore.MediaColumns._ID + "=?",
+                            arrayOf(split[1])
+                        )
+                    }
+                    "com.android.providers.media.documents" -> {
+                        val contentUri =
+                            MediaStore.Files.getContentUri("external")
+                        val split = docId.split(":")
+                        fragment.queryDataPath(
+                            contentUri,
+                            MediaStore.MediaColumns._ID + "=?",
+                            arrayOf(split[1])
+                        )
+                    }
+                    else -> null
+                }
+            } else if (data1.scheme == "content") {
+                // 如果是content类型的Uri
+                fragment.queryDataPath(data1, null, null)
+            } else if (data1.scheme == "file") {
+                // 如果是file类型的Uri,直接获取文件对应的路径
+                data1.path
+            } else {
+                null
+            }
+        } else {
+
+            // The display name is read from the first cursor row. An empty cursor gives null, and
+            // no copy is made.
+            val fileName = fragment.requireContext()
+                .contentResolver.query(
+                    data1,
+                    null,
+                    null,
+                    null,
+                    null
+                )?.use { cursor ->
+                    if (cursor.moveToFirst()) {
+                        val idx = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                        return@use cursor.getString(idx)
+                    }
+                    return@use null
+                }
+
+            fileName?.let {
+
+                val cacheDir = fragment.requireContext().cacheDir
+                // Only the last name segment is kept, so the copy lands directly in cacheDir.
+                val outputFile = File(cacheDir, File(it).name)
+                // A name that would resolve outside cacheDir yields no path and nothing is
+                // written.
+                if (outputFile.canonicalFile.parentFile != cacheDir.canonicalFile) {
+                    return@let null
+                }
+                fragment.requireContext()
+                    .contentResolver.openInputStream(data1)?.use { `is` ->
+                        FileOutputStream(outputFile).use { os ->
+                            `is`.copyTo(os)
+                        }
+                    }
+
+                outputFile.absolutePath
+            }
+        }
+
+
+
+        path?.let { filePath->
+            if (!filePath.endsWith(".pdf")){
+                ToastHelper.showWarning(fragment,"请选择包含发票的PDF文件,其他文件无法识别")
+            }else {
+                val file = File(filePath)
+                if (!file.exists()) {
+                    ToastHelper.showFailure(fragment, "文件未找到!")
+                } else {
+                    // A page count of 0, meaning the PDF failed to open, leaves the range empty,
+                    // so the dialog shows no pages.
+                    fragment.viewModel.pageCount.value=fragment.viewModel.getPdfPageCount(file.absolutePath)
+                    val dialogBeans = mutableListOf<DialogBean>()
+                    // Entries are numbered from 1. For example, a 3-page file yields 第1页, 第2页 and
+                    // 第3页.
+                    for (index in 1 .. fragment.viewModel.pageCount.value!!) {
+
+                        dialogBeans.add(
+                            DialogBean(
+                                name = "第${index}页"
+                            )
+                        )
+                    }
+
+                    // The first page is preselected so that a choice exists by default.
+                    dialogBeans.firstOrNull()?.selectStatus?.set(true)
+                    showBindListDialog(
+                        fragment.requireActivity(),
+                        "请选择要识别的页码",
+                        dialogBeans,
+                        StartRecognitionAction(fragment,filePath),
+                        EmptyDialogCallback.instance
+                    )
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page
+
+import android.Manifest
+import com.welsalia.permission.requestPermission
+
+class RequestStoragePermissionRetryAction(
+    private val fragment: HomePageFragment,
+) : () -> Unit {
+
+    /**
+     * Same storage request, but the final callback is the retry handler instead of the picture
+     * selector.
+     */
+    override fun invoke() {
+        fragment.requestPermission(
+            listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            NoOpAction,
+            NoOpSecondAction,
+            RetryPermissionCallback(fragment)
+        )
+    }
+}

@@ -1,0 +1,80 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page
+
+import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
+import com.mellavel.mobileelectronicinvoice.data.bean.new_interface.NewInvoiceResult
+import com.mellavel.mobileelectronicinvoice.util.DateParser
+import com.google.gson.Gson
+import java.text.SimpleDateFormat
+import java.util.Date
+import logging.Logger
+
+/**
+ * Turns one recognition result for a document page into a saved home-page record, reporting
+ * loading state through the fragment's view model.
+ */
+class StartRecognitionAction(
+    private val fragment: HomePageFragment,
+    private val path: String?,
+) : (Int) -> Unit {
+    override fun invoke(page: Int) {
+        fragment.viewModel.showLoading("正在识别发票信息")
+        fragment.viewModel.execute {
+            // The recognizer takes one-based page numbers while this action receives a zero-based
+            // page, so page 0 is sent as 1. Fails if path is null.
+            fragment.viewModel.recognizeInvoice(page + 1, path!!)
+        }.onSuccess {
+            val currentTime = Date().time
+            val bean = HomePageBean()
+            bean.createTime = currentTime
+            bean.recordType = "10001"
+            bean.currentTypeValue = "10001"
+            val resultList = Gson().fromJson(it, NewInvoiceResult::class.java)
+            // Only the first page and first object of the parsed result are read. An empty list
+            // there throws.
+            val rulesLists = resultList.pages[0].result.object_list[0].item_list
+            // Once an issue date was read, later items must not reset it to today
+            var hasIssueDate = false
+            for (j in rulesLists.indices) {
+                // Empty values are skipped, so a blank field never overwrites an earlier non-empty
+                // one for the same key.
+                if (rulesLists[j].key == "vat_invoice_seller_name" && rulesLists[j].value != "") {
+                    bean.sellerName = rulesLists[j].value
+                }
+                if (rulesLists[j].key == "vat_invoice_payer_name" && rulesLists[j].value != "") {
+                    bean.purchaserName = rulesLists[j].value
+                }
+                if (rulesLists[j].key == "vat_invoice_total" && rulesLists[j].value != "") {
+                    bean.amountInFiguers = rulesLists[j].value
+                }
+                if (rulesLists[j].key == "vat_invoice_issue_date" && rulesLists[j].value != "") {
+                    bean.time = DateParser.parse(rulesLists[j].value)
+                    bean.invoiceDate = rulesLists[j].value
+                    hasIssueDate = true
+                } else if (!hasIssueDate) {
+                    bean.time = currentTime
+                    val date = Date(currentTime)
+                    val dateFormat = SimpleDateFormat("yyyy年MM月dd日")
+                    bean.invoiceDate = dateFormat.format(date)
+                }
+                if (rulesLists[j].key == "invoice_type" && rulesLists[j].value != "") {
+                    bean.invoiceType = rulesLists[j].value
+                }
+                if (rulesLists[j].key == "vat_invoice_daima" && rulesLists[j].value != "") {
+                    bean.invoiceCode = rulesLists[j].value
+                }
+                if (rulesLists[j].key == "vat_invoice_haoma" && rulesLists[j].value != "") {
+                    bean.invoiceNum = rulesLists[j].value
+                }
+            }
+            bean.invoicePath = path
+            // Stores the zero-based page, not the one-based number sent to the recognizer.
+            bean.pdfPagination = page
+            bean.sortTime = Date().time
+            fragment.viewModel.saveBean(bean)
+            fragment.viewModel.hideLoading()
+        }.onError {
+            fragment.viewModel.hideLoading()
+            Logger.log("识别失败==>>" + it.message)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.folder.choose
+
+import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
+import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
+import event.RefreshHomeNoteTypeEvent
+import yd.Logger
+import zc.EventHub
+
+/**
+ * Adds a folder typed by the user; the new folder takes the last folder's sort slot and the last
+ * folder moves one step down, so it stays at the end.
+ */
+class NewFolderInputHandler(private val fragment: FolderChooseFragment) : (String) -> Unit {
+    override fun invoke(et: String) {
+        // Throws if dataList is empty, since last() needs at least one entry.
+        val type = fragment.getViewModel().dataList.last()
+        val newFolderName = NoteType(title = et, sort = type.sort, whetherEdit = true)
+        // Changed in memory before the save runs, so a failed save still leaves the shifted sort
+        // on the item.
+        type.sort += 1
+
+        val task = fragment.getViewModel().execute {
+            MineDataBase.getDataBase().getNoteTypeDao().saveNoteType(newFolderName)
+            MineDataBase.getDataBase().getNoteTypeDao().updateSort(type.id!!, type.sort)
+        }
+        task.onSuccess {
+            Logger.d("保存新建文件夹成功==>>$newFolderName")
+            EventHub.getInstance().post(RefreshHomeNoteTypeEvent())
+        }
+        task.onError {
+            Logger.d("保存新建文件夹失败==>>$it")
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.folder.list
+
+import logging.Logger
+import toast.ToastHelper
+
+class DeleteFolderErrorCoroutine {
+    companion object {
+        /**
+         * Shows a retry hint to the user and logs the failure message.
+         */
+        operator fun invoke(fragment: FolderListFragment, it: Throwable) {
+            ToastHelper.show(fragment, "删除失败，请稍后重试~")
+            Logger.error("删除发票夹失败==>>${it.message}")
+        }
+    }
+}

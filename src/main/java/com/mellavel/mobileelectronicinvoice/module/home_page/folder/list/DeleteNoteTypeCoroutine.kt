@@ -1,0 +1,16 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.folder.list
+
+import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
+import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
+
+class DeleteNoteTypeCoroutine {
+    companion object {
+        /**
+         * Removes only the folder row; notes listed in its listId are left untouched here.
+         */
+        suspend operator fun invoke(noteType: NoteType) {
+            //真正删除文件夹表中的数据
+            MineDataBase.getDataBase().noteTypeDao.delete(noteType)
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.folder.list
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.mobileelectronicinvoice.R
+import com.mellavel.mobileelectronicinvoice.data.adapter.showAlertDialog
+import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
+import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
+import com.mellavel.mobileelectronicinvoice.databinding.FragmentFolderListBinding
+import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
+import com.mellavel.mobileelectronicinvoice.util.InterstitialAdHelper
+import com.welsalia.base.arch.list.createPageAdapter
+import event.RefreshHomeNoteTypeEvent
+import java.util.Collections
+import org.koin.android.viewmodel.ext.android.viewModel
+import yd.Logger
+import zc.EventHub
+
+class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderListViewModel, NoteType>() {
+    override fun onItemLongClick(itemView: View, view: View, t: NoteType): Boolean {
+        getViewModel().setEditMode(true)
+        return true
+    }
+
+    private val viewModelLazy = viewModel<FolderListViewModel>()
+    private val pageAdapter = createPageAdapter(R.layout.item_folder)
+    override fun getPageAdapter() = pageAdapter
+
+    override fun getViewModel(): FolderListViewModel = viewModelLazy.value
+
+    override fun isRefreshEnabled(): Boolean = false
+
+    override fun onItemClick(itemView: View, view: View, t: NoteType) {
+        // Delete and rename only react in edit mode; editMode starts false, so the non-null
+        // assertion holds.
+        if (getViewModel().editMode.value!!) {
+            when (view.id) {
+                R.id.iv_delete -> {
+                    // Folders with whetherEdit false can't be deleted or renamed.
+                    if (t.whetherEdit) {
+                        requireActivity().showAlertDialog("温馨提示", true, "删除发票夹及发票夹里的笔记", "确定", "取消") { OnFolderDeleteConfirm(t, this)(it) }
+                    }
+                }
+
+                R.id.iv_edit -> {
+                    if (t.whetherEdit) {
+                        requireActivity().showAlertDialog("重命名发票夹", false, t.title ?: "", "保存", "取消") { OnFolderRenameConfirm(t, this)(it) }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = getViewModel()
+        getViewModel().startLoad()
+
+        // Drag only up or down; swipe direction 0 turns off swiping.
+        val itemTouchHelper = ItemTouchHelper(object: ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
+            override fun onMove(
+                recyclerView: RecyclerView,
+                viewHolder: RecyclerView.ViewHolder,
+                target: RecyclerView.ViewHolder
+            ): Boolean {
+                val fromPosition = viewHolder.adapterPosition
+                val toPosition = target.adapterPosition
+
+                // 首尾两项不参与拖动排序
+                if (fromPosition > 0 && fromPosition < recyclerView.adapter!!.itemCount - 1 && toPosition > 0 && toPosition < recyclerView.adapter!!.itemCount - 1) {
+                    // 交换数据
+                    Collections.swap(getViewModel().dataList, fromPosition, toPosition)
+                    pageAdapter.notifyItemMoved(fromPosition, toPosition)
+
+                    // Each move step writes the new order at once, so a long drag runs several
+                    // saves.
+                    updateSortOrder()
+
+                    return true
+                }
+
+                return false
+            }
+
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+
+            }
+
+        })
+
+        // The drag helper is attached only while editing and detached by passing null.
+        getViewModel().editMode.observe(viewLifecycleOwner) {
+            itemTouchHelper.attachToRecyclerView(if (it) binding.recyclerView else null)
+        }
+
+        InterstitialAdHelper.showAd(this, "ad_position_add_note_inter") {
+
+        }
+    }
+
+    /**
+     * Makes every sort equal its list index and writes only the ones that changed; for example,
+     * sorts 0,2,1 become 0,1,2, with two writes.
+     */
+    fun updateSortOrder() {
+        val task = getViewModel().execute {
+            getViewModel().dataList.forEachIndexed { index, it ->
+                if (it.sort != index) {
+                    it.sort = index
+                    // Throws if a folder has no id.
+                    MineDataBase.getDataBase().getNoteTypeDao().updateSort(it.id!!, it.sort)
+                }
+            }
+        }
+        task.onSuccess {
+            Logger.d("更新发票夹排序成功==>>")
+            EventHub.getInstance().post(RefreshHomeNoteTypeEvent())
+        }
+        task.onError {
+            Logger.e("更新发票夹排序失败==>>$it")
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.folder.list
+
+import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
+import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
+import event.RefreshHomeNoteTypeEvent
+import logging.Logger
+import toast.ToastHelper
+import zc.c
+
+/**
+ * Callback for the new-folder name dialog; the entered text becomes the title of a new, chosen
+ * NoteType.
+ */
+class OnNewFolderNameConfirm(private val fragment: FolderListFragment) : (String) -> Unit {
+    override fun invoke(text: String) {
+        // last() throws on an empty noteTypes list, so at least one type must already exist.
+        val lastNoteType: NoteType = fragment.viewModel.noteTypes.last()
+        val noteType = NoteType(title = text, sort = lastNoteType.sort, isChosen = true, typeValue = "")
+        // The new type takes the last type's sort slot and the last one moves down by one, e.g.
+        // sort 5 becomes new=5, old=6.
+        lastNoteType.sort += 1
+
+        fragment.viewModel.launch(SaveNoteTypeCoroutine(noteType, lastNoteType)).onSuccess {
+            // 类型值固定为 id + 10000
+            noteType.typeValue = (noteType.id?.plus(10000)).toString()
+
+            fragment.viewModel.launch {
+                MineDataBase.getDataBase().noteTypeDao.update(noteType)
+            }.onSuccess {
+                ToastHelper.show(fragment, "新建成功~")
+                fragment.viewModel.refreshList()
+                // 新增发票夹 首页也更新下
+                c.b().e(RefreshHomeNoteTypeEvent())
+            }.onError {
+                ToastHelper.show(fragment, "新建失败~")
+                Logger.log("更新发票夹排序失败==>>${it.message}")
+            }
+        }.onError {
+            ToastHelper.show(fragment, "新建失败~")
+            Logger.log("新建发票夹失败==>>${it.message}")
+        }
+
+    }
+}

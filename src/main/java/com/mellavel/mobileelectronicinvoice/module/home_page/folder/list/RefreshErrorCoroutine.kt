@@ -1,0 +1,14 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.folder.list
+
+import logging.Logger
+
+class RefreshErrorCoroutine {
+    companion object {
+        /**
+         * Logs only the message; the stack trace is dropped.
+         */
+        operator fun invoke(it: Throwable) {
+            Logger.error("删除发票夹后刷新数据失败==>>${it.message}")
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.folder.note_bin
+
+import android.os.Bundle
+import android.view.View
+import com.mellavel.mobileelectronicinvoice.R
+import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
+import com.mellavel.mobileelectronicinvoice.databinding.FragmentBinListBinding
+import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
+import com.mellavel.mobileelectronicinvoice.util.InterstitialAdHelper
+import com.welsalia.base.arch.list.createPageAdapter
+import list.config.ListConfig
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewModel, HomePageBean>() {
+
+    override val viewModel: BinListViewModel by viewModel()
+
+    override val adapter =
+        createPageAdapter(this, R.layout.item_bin_list_layout)
+
+    override fun buildListConfig(): ListConfig {
+        val oldConfig = super.buildListConfig()
+        oldConfig.emptyLayoutId = R.layout.layout_bin_list_empty
+        return oldConfig
+    }
+
+    override fun onItemLongClick(itemView: View, view: View, t: HomePageBean): Boolean {
+        // A long press only enters edit mode; if already editing it does nothing, and returning
+        // true consumes the event so no click follows.
+        if (!viewModel.editMode.value!!) {
+            viewModel.toggleEditMode()
+        }
+        return true
+    }
+
+    override fun onItemClick(itemView: View, view: View, t: HomePageBean) {
+        // Outside edit mode a tap does nothing; inside it flips the item's selection and
+        // recomputes the select-all state.
+        if (viewModel.editMode.value!!) {
+            t.isSelect.value = !t.isSelect.value!!
+            // With an empty list, 0 == 0 counts as all selected, so the button would read "取消全选".
+            val isAllSelected = viewModel.dataList.filter { it.isSelect.value!! }.size == viewModel.dataList.size
+            if (isAllSelected) {
+                viewModel.allSelected.value = true
+                viewModel.selectAllButtonText.value = "取消全选"
+            } else {
+                viewModel.allSelected.value = false
+                viewModel.selectAllButtonText.value = "全选"
+            }
+        }
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        dataBinding.setLifecycleOwner(viewLifecycleOwner)
+        dataBinding.page = this
+        dataBinding.viewModel = viewModel
+        // 添加插屏广告
+        InterstitialAdHelper.show(this, "ad_position_add_note_inter") {
+        }
+    }
+
+    /**
+     * Reloads on every resume so items restored or removed elsewhere show up when returning to
+     * this page.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.refresh()
+    }
+
+    override fun isPullRefreshEnabled(): Boolean = false
+}

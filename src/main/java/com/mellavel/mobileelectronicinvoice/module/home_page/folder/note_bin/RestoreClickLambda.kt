@@ -1,0 +1,20 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.folder.note_bin
+
+import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
+
+internal class RestoreClickLambda(
+    private val fragment: BinListFragment,
+    private val listSelected: ArrayList<HomePageBean>,
+) : (String) -> Unit {
+    /**
+     * Runs the action on the fragment's view model, then attaches failure and success handlers to
+     * the returned task. The argument is not used.
+     */
+    override fun invoke(it: String) {
+        val task = fragment.viewModel.execute {
+            DeleteSelectedAction(listSelected).invoke()
+        }
+        task.onError(DeleteFailureHandler(fragment))
+        task.onSuccess(DeleteSuccessHandler(fragment))
+    }
+}

@@ -1,0 +1,21 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.folder.note_bin
+
+import com.mellavel.mobileelectronicinvoice.data.adapter.showAlertDialog
+
+internal fun restoreFailureAction(
+    fragment: BinListFragment,
+) {
+    // Hides the loading shown before the restore so it does not remain behind the error dialog.
+    fragment.viewModel.hideLoading()
+    showAlertDialog(
+        fragment.requireActivity(),
+        "",
+        true,
+        "恢复失败，请稍后重试",
+        "我知道了",
+        onConfirm = {
+
+        },
+        cancelable = true
+    )
+}

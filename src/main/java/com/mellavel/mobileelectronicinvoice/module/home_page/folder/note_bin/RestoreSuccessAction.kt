@@ -1,0 +1,40 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.folder.note_bin
+
+import com.mellavel.mobileelectronicinvoice.data.adapter.showAlertDialog
+import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
+import event.RefreshBeanEvent
+import kotlin.jvm.internal.Ref
+import zc.c
+
+internal fun restoreSuccessAction(
+    fragment: BinListFragment,
+    listSelected: MutableList<HomePageBean>,
+    typeList: MutableList<String>,
+    targetFolder: Ref.ObjectRef<String>
+) {
+//恢复成功提示
+
+    val hint = if (listSelected.size == 1) {
+        "选中的票据  已恢复到 ${targetFolder.element} 发票夹"
+    } else {
+        "选中的票据已恢复"
+    }
+    // Loading is hidden and the list is reloaded and cleared before the dialog opens.
+    fragment.viewModel.hideLoading()
+    fragment.viewModel.reloadList()
+    fragment.viewModel.resetSelection()
+    showAlertDialog(
+        fragment.requireActivity(),
+        "",
+        true,
+        hint,
+        "我知道了",
+        onConfirm = {
+            // 为每个涉及的分类发送刷新事件
+            typeList.distinct().forEach {
+                c.b().e(RefreshBeanEvent(it))
+            }
+        },
+        cancelable = true
+    )
+}

@@ -1,0 +1,10 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.note.detail
+
+class NonEmptyReloadLambdaO(private val fragment: InvoiceDetailsFragment) : (String?) -> Unit {
+    override fun invoke(data: String?) {
+        // A null value still triggers a reload; only the empty string skips it.
+        if (data != "") {
+            fragment.viewModel.reload()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.note.detail
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * 日期格式转换成时间戳
+ */
+class ParseDateLambda(private val fragment: InvoiceDetailsFragment) : (String) -> Unit{
+    override fun invoke(p1: String) {
+        fragment.viewModel.dateText.value = p1
+        // The text is stored even if parsing fails, and the timestamp stays unchanged on failure.
+        SimpleDateFormat("yyyy年MM月dd",
+            Locale.CHINA).parse(p1)?.time?.let {
+            fragment.viewModel.dateTimestamp.value = it
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.note.detail
+
+import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
+import event.RefreshBeanEvent
+import t.d
+
+/**
+ * 删除当前单据
+ */
+class SelectTypeLambda(private val fragment: InvoiceDetailsFragment) : (String) -> Unit{
+    override fun invoke(p1: String) {
+        // The old type value is recorded before it is overwritten, so its list also gets a refresh
+        // event.
+        fragment.viewModel.refreshTypeValues.add(fragment.viewModel.invoice!!.currentTypeValue!!)
+        // This check runs on the value that line 165 has already dereferenced with !!.
+        if (fragment.viewModel.invoice!!.currentTypeValue.isNullOrEmpty()) {
+            fragment.viewModel.invoice!!.recordType = "10001"
+        }
+        fragment.viewModel.invoice!!.currentTypeValue = "10002"
+        // The update runs in the view model launch; success and error are handled through the
+        // returned task.
+        val task = fragment.viewModel.launch {
+            MineDataBase.dataBase.homeBeanDao.update(fragment.viewModel.invoice!!)
+        }
+        task.onSuccess {
+            // Duplicate type values are removed so that each list is refreshed only once.
+            fragment.viewModel.refreshTypeValues.distinct().forEach { typeValue ->
+                zc.c.b().e(RefreshBeanEvent(typeValue))
+            }
+            fragment.d("删除成功")
+            fragment.close()
+        }
+        task.onError {
+            yd.a_2.a.b("删除失败==>>${it.message}")
+        }
+    }
+}

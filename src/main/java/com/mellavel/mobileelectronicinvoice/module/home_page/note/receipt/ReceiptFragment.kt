@@ -1,0 +1,28 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt
+
+import android.os.Bundle
+import android.view.View
+import com.mellavel.mobileelectronicinvoice.databinding.FragmentReceiptBinding
+import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class ReceiptFragment : MYBaseFragment<FragmentReceiptBinding, ReceiptViewModel>() {
+
+    override val isLazyLoadEnabled = false
+
+    override val viewModel: ReceiptViewModel by viewModel {
+        parametersOf(arguments)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        topBar?.m("")
+    }
+
+}

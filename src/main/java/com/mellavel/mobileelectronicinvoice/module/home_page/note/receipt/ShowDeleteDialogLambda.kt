@@ -1,0 +1,21 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt
+
+import com.mellavel.mobileelectronicinvoice.data.adapter.showAlertDialog
+import com.mellavel.mobileelectronicinvoice.data.bean.DialogBean
+import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
+
+//弹出确认框，确认后删除该条记录
+class ShowDeleteDialogLambda(private val fragment: ReceiptFragment) : (DialogBean) ->Unit {
+    override fun invoke(temp: DialogBean) {
+        fragment.requireActivity().showAlertDialog("",true,"","",""){
+            fragment.viewModel.launch {
+                MineDataBase.dataBase.dialogDao.delete(temp)
+            }.onSuccess {
+                t.g_2.d(fragment, "")
+                fragment.viewModel.loadDialogs()
+            }.onError {
+                yd.a_2.a.b("" + it.message)
+            }
+        }
+    }
+}

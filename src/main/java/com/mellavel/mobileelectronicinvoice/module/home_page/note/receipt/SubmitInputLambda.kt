@@ -1,0 +1,19 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt
+
+import com.mellavel.mobileelectronicinvoice.data.bean.DialogBean
+import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
+
+//追加输入内容并保存到数据库
+class SubmitInputLambda(private val fragment: ReceiptFragment) : (String)->Unit {
+    override fun invoke(inputString: String) {
+        fragment.viewModel.contentText.value = "${fragment.viewModel.contentText.value} $inputString"
+        fragment.viewModel.launch {
+            MineDataBase.dataBase.dialogDao.insert(DialogBean(title = "$inputString"))
+        }.onSuccess {
+            yd.a_2.a.a("")
+            fragment.viewModel.loadDialogs()
+        }.onError {
+            yd.a_2.a.a("")
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.receipt_details
+
+import android.view.View
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+internal class AdapterChildClickListener(
+    private val viewHolder: BaseViewHolder,
+    private val adapter: BaseBinderAdapter
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // -1 means the holder has no adapter position, so the click is ignored. getOrNull below
+        // also guards positions past the end of data.
+        val position = viewHolder.bindingAdapterPosition
+        if (position == -1) {
+            return
+        }
+        adapter.k(viewHolder.itemViewType)
+        val data = adapter.d_3
+        if (data.getOrNull(position) != null) {
+            data[position]
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.receipt_details
+
+import android.view.Gravity
+import com.mellavel.mobileelectronicinvoice.R
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures a CommonBindDialog with the receipt action layout and hands both click listeners to
+ * ReceiptActionHandler.
+ */
+class ReceiptActionDialogBinder(
+    private val onClickPic: OnPicClickListener,
+    private val onClickPdf: OnPdfClickListener
+) :
+    Function1<CommonBindDialog, Unit> {
+    override fun invoke(bindDialog: CommonBindDialog) {
+        bindDialog.u = R.layout.dialog_receipt_action
+        bindDialog.k(1f)
+        bindDialog.j(Gravity.BOTTOM)
+        bindDialog.t = ReceiptActionHandler(onClickPic, onClickPdf)
+    }
+
+
+}

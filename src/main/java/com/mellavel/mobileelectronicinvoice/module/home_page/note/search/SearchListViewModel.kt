@@ -1,0 +1,31 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.note.search
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
+import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListViewModel
+
+class SearchListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+
+
+    // 搜索关键词
+    val keyword: MutableLiveData<String> = MutableLiveData("")
+
+    val isPersonal = bundle.getBoolean("isPersonal")
+
+    override suspend fun onLoadNotes(): List<Any>? {
+        // A null or empty keyword returns an empty list instead of querying, so nothing shows
+        // before the user types.
+        return if (keyword.value?.isNotEmpty() == true) {
+            if (isPersonal) {
+                MineDataBase.getDataBase().getNoteDao()
+                    .getPersonalNoteByContains("%${keyword.value!!}%")
+            } else {
+                MineDataBase.getDataBase().getNoteDao()
+                    .getNoteByContains("%${keyword.value!!}%")
+            }
+        } else emptyList()
+    }
+
+}

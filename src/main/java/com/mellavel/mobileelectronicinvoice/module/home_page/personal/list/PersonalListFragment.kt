@@ -1,0 +1,100 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.personal.list
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.mellavel.mobileelectronicinvoice.R
+import com.mellavel.mobileelectronicinvoice.data.adapter.NoteActionOptions
+import com.mellavel.mobileelectronicinvoice.data.bean.Note
+import com.mellavel.mobileelectronicinvoice.databinding.FragmentPersonalListBinding
+import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
+import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.base.coroutine.CoroutineTask
+import com.rainy.dialog.createDialog
+import config.list.ListConfig
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PersonalListFragment :
+    MYBaseListFragment<FragmentPersonalListBinding, PersonalListViewModel, Note>() {
+    private val pageAdapter = createPageAdapter(R.layout.item_notes_view)
+    override fun onItemLongClick(
+        itemView: View, view: View, t: Note
+    ): Boolean {
+        //弹出操作框
+        val fragmentActivity = requireActivity()
+        // Each option callback holds this fragment. The set-top, move and delete callbacks also
+        // hold the pressed note.
+        createDialog(
+            NoteActionOptions(
+                t,
+                OnClickSetPersonal(this@PersonalListFragment),
+                OnClickSetTop(this@PersonalListFragment, t),
+                OnClickMove(this@PersonalListFragment, t),
+                OnClickDelete(this@PersonalListFragment, t),
+            )
+        ).show(fragmentActivity)
+
+        // Returning true consumes the long press, so no click follows it.
+        return true
+    }
+
+    override fun onItemClick(itemView: View, view: View, t: Note) {
+
+    }
+
+    override fun isPagingEnabled(): Boolean {
+        // The whole list comes from one query, so no further pages are requested.
+        return false
+    }
+
+    override val viewModel: PersonalListViewModel by viewModel()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // Binding to the view lifecycle stops LiveData updates once the view is destroyed while
+        // the fragment itself still lives.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads every time the page is shown, so changes made elsewhere, such as a folder
+        // choice, appear.
+        viewModel.refresh()
+    }
+    override fun getAdapter() = pageAdapter
+
+    override fun getConfig(): ListConfig {
+        return super.getConfig().apply {
+            noMoreResId = R.layout.layout_list_no_more_no_text
+        }
+    }
+
+
+    /**
+     * Handles the folder choice started by OnClickMove. A missing or empty "typeValue" leaves the
+     * note unchanged.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        data?.let {
+            val type = it.getStringExtra("typeValue")
+            if (type.isNullOrEmpty()) return@let
+            viewModel.selectedNote?.let {
+                // Holds the new type first and the previous type second ("" if it had none) for
+                // the success action.
+                val oldFolderList = mutableListOf<String>()
+                oldFolderList.add(type)
+                oldFolderList.add(it.currentTypeValue ?: "")
+                it.recordType = type
+                it.currentTypeValue = it.recordType
+                val task: CoroutineTask = viewModel.execute { UpdateNoteAction(it).invoke() }
+                task.onSuccess { MoveNotesSuccessAction(this@PersonalListFragment, oldFolderList).invoke() }
+                task.onError { MoveNotesErrorHandler().invoke(it) }
+                task
+            }
+        }
+    }
+
+}

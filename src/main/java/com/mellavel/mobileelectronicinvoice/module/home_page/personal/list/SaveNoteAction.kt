@@ -1,0 +1,9 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.personal.list
+
+import com.mellavel.mobileelectronicinvoice.data.bean.Note
+import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
+
+suspend fun saveNoteAction(note: Note) {
+    val db = MineDataBase.getDataBase()
+    db.getNoteDao().update(note)
+}

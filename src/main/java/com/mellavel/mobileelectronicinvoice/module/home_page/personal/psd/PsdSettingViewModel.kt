@@ -1,0 +1,80 @@
+package com.mellavel.mobileelectronicinvoice.module.home_page.personal.psd
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.mellavel.mobileelectronicinvoice.module.base.MYBaseViewModel
+import util.SharedPrefsUtil
+
+class PsdSettingViewModel(
+    application: Application,
+    bundle: Bundle
+) : MYBaseViewModel(application) {
+
+    /** 当前模式：true = 设置密码；false = 验证密码 */
+    val isSetting: Boolean = bundle.getBoolean("isSetting")
+
+    /** 本地已保存的密码（验证模式读取） */
+    val savedPassword: String? =
+        if (!isSetting) {
+            SharedPrefsUtil.e(
+                application,
+                "Mine",
+                "PersonalPassword"
+            )
+        } else ""
+
+    /** 标题文字 */
+    val titleText: String =
+        if (isSetting) "设置密码" else "验证密码"
+
+    /** 按钮文字 */
+    val buttonText: String =
+        if (isSetting) "保存" else "进入"
+
+    /** 第一个输入框内容 */
+    val passwordInput = MutableLiveData("")
+
+    /** 第一个输入框明文 / 密文切换 */
+    val passwordVisible = MutableLiveData(false)
+
+    /** 第二个输入框内容 */
+    val confirmInput = MutableLiveData("")
+
+    /** 第二个输入框明文 / 密文切换 */
+    val confirmVisible = MutableLiveData(false)
+
+    /** 密码长度是否合法（>= 6） */
+    val passwordValid = MutableLiveData(false)
+
+    /** 输入是否一致且合法（验证模式下与已保存密码一致） */
+    val submitEnabled = MutableLiveData(false)
+
+    val hintText = MutableLiveData("")
+
+    /** 校验输入结果 */
+    fun updatePasswordValidity() {
+        val p1 = passwordInput.value ?: ""
+
+        passwordValid.value =
+            if (isSetting) {
+                p1.length >= 6 &&
+                        confirmInput.value?.length ?: 0 >= 6
+            } else {
+                p1.length >= 6
+            }
+    }
+
+    /** 更新按钮状态 */
+    fun updateSubmitState() {
+        submitEnabled.value =
+            if (isSetting) {
+                passwordInput.value == confirmInput.value &&
+                        (passwordInput.value?.length ?: 0) >= 6 &&
+                        (confirmInput.value?.length ?: 0) >= 6
+            } else {
+                passwordInput.value == savedPassword &&
+                        !savedPassword.isNullOrEmpty()
+            }
+    }
+}
