@@ -40,6 +40,11 @@ interface DialogDao {
     @Query("SELECT * FROM table_dialog_bean ORDER BY id DESC")
     suspend fun getAllDialogBean():List<DialogBean>
 
+    /**
+     * Same rows and order as getAllDialogBean.
+     */
+    suspend fun queryAll(): List<DialogBean> = getAllDialogBean()
+
     @Query("DELETE FROM table_dialog_bean")
     suspend fun deleteAllDialogBeans(): Int
 

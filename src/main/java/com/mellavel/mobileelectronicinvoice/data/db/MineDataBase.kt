@@ -23,27 +23,27 @@ abstract class MineDataBase : RoomDatabase() {
     /**
      * 获取便签操作
      */
-    abstract fun getNoteDao() : NoteDao
+    abstract val noteDao: NoteDao
 
     /**
      * 获取便签类型操作
      */
-    abstract fun getNoteTypeDao() : NoteTypeDao
+    abstract val noteTypeDao: NoteTypeDao
 
     /**
      * 获取便签计划操作
      */
-    abstract fun getPlanDao() : PlanDao
+    abstract val planDao: PlanDao
 
     /**
      * 获取主页面便签数据
      */
-    abstract fun getHomeBeanDao() : HomeBeanDao
+    abstract val homeBeanDao: HomeBeanDao
 
     /**
      * 获取弹窗数据操作
      */
-    abstract fun getDialogDao() : DialogDao
+    abstract val dialogDao: DialogDao
 
 
     /**
@@ -55,7 +55,7 @@ abstract class MineDataBase : RoomDatabase() {
          * never cleared.
          */
         private var INSTANCE: MineDataBase? = null
-        fun getDataBase() : MineDataBase{
+        val dataBase: MineDataBase get() {
             // Double-checked locking means the database is only built once, even when several
             // threads ask for it at the same time.
             if(INSTANCE == null){

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 
 import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
@@ -16,6 +17,18 @@ interface NoteTypeDao {
 
     @Update
     suspend fun update(type: NoteType)
+
+    /**
+     * Inserts the type, then stores its typeValue as the generated id plus 10000; both writes
+     * share one transaction, and the id and typeValue are also set on the given object.
+     */
+    @Transaction
+    suspend fun saveNoteType(type: NoteType) {
+        val id = insert(type)
+        type.id = id
+        type.typeValue = (id + 10000).toString()
+        update(type)
+    }
 
     /**
      * This changes only the sort column, so it does not overwrite other fields the way a full

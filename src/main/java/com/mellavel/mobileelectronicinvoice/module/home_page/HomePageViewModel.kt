@@ -5,7 +5,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
-import com.mellavel.mobileelectronicinvoice.data.bean.NoteTypeBean
+import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import com.mellavel.mobileelectronicinvoice.data.net.MyApi
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseViewModel
@@ -40,7 +40,7 @@ class HomePageViewModel(
     val pageCount = MutableLiveData<Int>(0)
 
     //记账类型
-    val noteTypes = ArrayList<NoteTypeBean>()
+    val noteTypes = ArrayList<NoteType>()
 
     /**
      * Clears first so that repeated loads replace the list instead of appending duplicates. An
@@ -48,7 +48,7 @@ class HomePageViewModel(
      */
     suspend fun loadNoteTypes(){
         noteTypes.clear()
-        val list = MineDataBase.getDataBase().noteTypeDao.getNoteTypeListNormal()
+        val list = MineDataBase.dataBase.noteTypeDao.getNoteTypeListNormal()
         if (list.isNotEmpty()){
             noteTypes.addAll(list)
 
@@ -63,7 +63,7 @@ class HomePageViewModel(
     fun saveBean(bean: HomePageBean) {
         //插入数据库
         val task = BaseViewModel.execute(this) {
-            MineDataBase.getDataBase().homeBeanDao.insert(bean)
+            MineDataBase.dataBase.homeBeanDao.insert(bean)
         }
 
         task.onSuccess {

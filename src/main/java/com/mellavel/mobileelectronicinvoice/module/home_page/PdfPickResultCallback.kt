@@ -136,7 +136,7 @@ class PdfPickResultCallback(
 
                         dialogBeans.add(
                             DialogBean(
-                                name = "第${index}页"
+                                title = "第${index}页"
                             )
                         )
                     }

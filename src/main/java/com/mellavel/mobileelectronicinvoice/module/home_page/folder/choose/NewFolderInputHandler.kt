@@ -20,8 +20,8 @@ class NewFolderInputHandler(private val fragment: FolderChooseFragment) : (Strin
         type.sort += 1
 
         val task = fragment.getViewModel().execute {
-            MineDataBase.getDataBase().getNoteTypeDao().saveNoteType(newFolderName)
-            MineDataBase.getDataBase().getNoteTypeDao().updateSort(type.id!!, type.sort)
+            MineDataBase.dataBase.noteTypeDao.saveNoteType(newFolderName)
+            MineDataBase.dataBase.noteTypeDao.updateSort(type.id!!, type.sort)
         }
         task.onSuccess {
             Logger.d("保存新建文件夹成功==>>$newFolderName")

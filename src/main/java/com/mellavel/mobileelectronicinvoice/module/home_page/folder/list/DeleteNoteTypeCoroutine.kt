@@ -10,7 +10,7 @@ class DeleteNoteTypeCoroutine {
          */
         suspend operator fun invoke(noteType: NoteType) {
             //真正删除文件夹表中的数据
-            MineDataBase.getDataBase().noteTypeDao.delete(noteType)
+            MineDataBase.dataBase.noteTypeDao.delete(noteType)
         }
     }
 }

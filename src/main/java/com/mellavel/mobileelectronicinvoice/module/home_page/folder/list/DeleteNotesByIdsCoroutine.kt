@@ -22,7 +22,7 @@ class DeleteNotesByIdsCoroutine {
             // Skips the database call when the folder holds no notes.
             if (deleteList.isNotEmpty()) {
                 //根据id数组进行删除具体的某些数据
-                MineDataBase.getDataBase().noteDao.deleteByIds(deleteList)
+                MineDataBase.dataBase.noteDao.deleteByIds(deleteList)
             }
         }
     }

@@ -112,7 +112,7 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
                 if (it.sort != index) {
                     it.sort = index
                     // Throws if a folder has no id.
-                    MineDataBase.getDataBase().getNoteTypeDao().updateSort(it.id!!, it.sort)
+                    MineDataBase.dataBase.noteTypeDao.updateSort(it.id!!, it.sort)
                 }
             }
         }

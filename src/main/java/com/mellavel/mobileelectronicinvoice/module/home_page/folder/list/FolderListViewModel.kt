@@ -23,7 +23,7 @@ class FolderListViewModel (app: Application) : MYBaseListViewModel(app) {
 
     override suspend fun loadData(): List<NoteType> = withContext(Dispatchers.IO) {
         //发票夹统计列表
-        val list = MineDataBase.getDataBase().getNoteTypeDao().getNoteTypeListWithCount()
+        val list = MineDataBase.dataBase.noteTypeDao.getNoteTypeListWithCount()
         // The list is shown in ascending sort order.
         val fold = list.sortedWith(Comparator { o1, o2 -> compareValues(o1.sort, o2.sort) })
         // A list reloaded during edit mode keeps its delete and edit controls; postValue is used

@@ -26,7 +26,7 @@ class OnFolderRenameConfirm(
         fragment.viewModel.launch {
             // Current type is cleared before the update so no stale selection survives the rename.
             fragment.viewModel.setCurrentNoteType(null)
-            MineDataBase.getDataBase().noteTypeDao.update(noteType)
+            MineDataBase.dataBase.noteTypeDao.update(noteType)
 
         }.onSuccess {
             fragment.viewModel.launch {

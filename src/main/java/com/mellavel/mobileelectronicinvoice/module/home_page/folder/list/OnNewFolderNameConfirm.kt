@@ -25,7 +25,7 @@ class OnNewFolderNameConfirm(private val fragment: FolderListFragment) : (String
             noteType.typeValue = (noteType.id?.plus(10000)).toString()
 
             fragment.viewModel.launch {
-                MineDataBase.getDataBase().noteTypeDao.update(noteType)
+                MineDataBase.dataBase.noteTypeDao.update(noteType)
             }.onSuccess {
                 ToastHelper.show(fragment, "新建成功~")
                 fragment.viewModel.refreshList()

@@ -7,8 +7,8 @@ class SaveNoteTypeCoroutine {
     companion object {
         suspend operator fun invoke(type: NoteType, lastNoteType: NoteType) {
             // Stores the generated row id back on the new type before updating lastNoteType.
-            type.id = MineDataBase.getDataBase().noteTypeDao.insert(type)
-            MineDataBase.getDataBase().noteTypeDao.update(lastNoteType)
+            type.id = MineDataBase.dataBase.noteTypeDao.insert(type)
+            MineDataBase.dataBase.noteTypeDao.update(lastNoteType)
         }
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun assignNoteTypes(
         val bean: HomePageBean = it
         typeList.add(bean.recordType ?: "")
         val listType: List<NoteType> =
-            MineDataBase.getDataBase().noteTypeDao.getNoteTypeByValue(bean.recordType ?: "")
+            MineDataBase.dataBase.noteTypeDao.getNoteTypeByValue(bean.recordType ?: "")
         // Only the first item decides the target folder name. The success hint shows it only when
         // one item is selected.
         if (index == 0) {
@@ -31,5 +31,5 @@ internal suspend fun assignNoteTypes(
         bean.currentTypeValue = bean.recordType
     }
     // Every bean is written back in one batch after the loop, not one write per item.
-    MineDataBase.getDataBase().homeBeanDao.batchUpdateHomePageBeans(listSelected)
+    MineDataBase.dataBase.homeBeanDao.batchUpdateHomePageBeans(listSelected)
 }

@@ -74,7 +74,7 @@ class InvoiceDetailsFragment : MYBaseFragment<FragmentInvoiceDetailsBinding, Inv
                     viewModel.homePageBean!!.recordType = stringExtra
                     viewModel.homePageBean!!.currentTypeValue = stringExtra
                     val task = viewModel.execute {
-                        MineDataBase.getDataBase().getHomeBeanDao().update(viewModel.homePageBean!!)
+                        MineDataBase.dataBase.homeBeanDao.update(viewModel.homePageBean!!)
                     }
                     task.onSuccess {
                         // distinct() keeps a type picked more than once down to a single refresh

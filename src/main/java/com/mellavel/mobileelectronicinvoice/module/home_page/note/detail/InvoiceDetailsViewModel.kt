@@ -68,7 +68,7 @@ class InvoiceDetailsViewModel(
      */
     fun saveRecord() {
         execute {
-            MineDataBase.getDataBase().getHomeBeanDao().update(homePageBean!!)
+            MineDataBase.dataBase.homeBeanDao.update(homePageBean!!)
         }
     }
 }

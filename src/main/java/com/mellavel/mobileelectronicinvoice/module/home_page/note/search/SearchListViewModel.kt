@@ -19,10 +19,10 @@ class SearchListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
         // before the user types.
         return if (keyword.value?.isNotEmpty() == true) {
             if (isPersonal) {
-                MineDataBase.getDataBase().getNoteDao()
+                MineDataBase.dataBase.noteDao
                     .getPersonalNoteByContains("%${keyword.value!!}%")
             } else {
-                MineDataBase.getDataBase().getNoteDao()
+                MineDataBase.dataBase.noteDao
                     .getNoteByContains("%${keyword.value!!}%")
             }
         } else emptyList()

@@ -4,6 +4,6 @@ import com.mellavel.mobileelectronicinvoice.data.bean.Note
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 
 suspend fun updateNoteAction(note: Note) {
-    val db = MineDataBase.getDataBase()
-    db.getNoteDao().update(note)
+    val db = MineDataBase.dataBase
+    db.noteDao.update(note)
 }

@@ -6,6 +6,6 @@ import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 class UpdateNoteCoroutine(private val note: Note) {
     suspend operator fun invoke() {
         // Saves the note's current in-memory fields to its existing row.
-        MineDataBase.getDataBase().getNoteDao().update(note)
+        MineDataBase.dataBase.noteDao.update(note)
     }
 }
