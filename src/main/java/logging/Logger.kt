@@ -24,4 +24,12 @@ abstract class Logger(val level: Level) {
     fun isAt(lvl: Level): Boolean = this.level <= lvl
 
     abstract fun display(level: Level, msg: String)
+
+    companion object {
+        /** The app's one log call: a debug line in the Android log. */
+        @JvmStatic
+        fun log(msg: String) {
+            android.util.Log.d("Logger", msg)
+        }
+    }
 }

@@ -27,7 +27,7 @@ import com.mellavel.mobileelectronicinvoice.module.plan.detail.SavePlanCoroutine
 import com.mellavel.mobileelectronicinvoice.module.plan.detail.SaveSuccessAction
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
-import util.ToastHelper
+import toast.ToastHelper
 
 class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackImpl.ClickCallback {
 
@@ -480,7 +480,7 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
                 title.value!!.length > 0 && model.codeLiveData.value!!.length > 0
             }
             if (!filled) {
-                ToastHelper.showToast(value, "请填写完整")
+                ToastHelper.show(value, "请填写完整")
                 return
             }
             // Type 0 allows a tax code length of only 15, 18 or 20 characters; for example, a
@@ -488,7 +488,7 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
             val typeForCode = value.getViewModel().typeLiveData.value
             if (typeForCode != null && typeForCode == 0) {
                 if (!listOf(15, 18, 20).contains(value.getViewModel().codeLiveData.value!!.length)) {
-                    ToastHelper.showToast(value, "请输入正确的公司税号")
+                    ToastHelper.show(value, "请输入正确的公司税号")
                     return
                 }
             }
@@ -499,7 +499,7 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
                 if (typeForPhone != null && typeForPhone == 0) {
                     // Only the length is checked, so any 11-character string passes.
                     if (value.getViewModel().phoneNumberLiveData.value!!.length != 11) {
-                        ToastHelper.showToast(value, "请输入正确的手机号")
+                        ToastHelper.show(value, "请输入正确的手机号")
                         return
                     }
                 }
@@ -511,7 +511,7 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
                     // is exclusive, a 20-character account number is rejected.
                     val length = value.getViewModel().bankAccountLiveData.value!!.length
                     if (!(15 <= length && length < 20)) {
-                        ToastHelper.showToast(value, "请输入正确的银行卡号")
+                        ToastHelper.show(value, "请输入正确的银行卡号")
                         return
                     }
                 }

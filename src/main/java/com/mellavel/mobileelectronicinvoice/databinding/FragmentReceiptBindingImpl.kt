@@ -523,7 +523,7 @@ class FragmentReceiptBindingImpl private constructor(
             // An empty dialogBeans list shows a toast instead of an empty selection dialog.
             if (valueJavaLangObjectNull.viewModel.dialogBeans.isEmpty()) {
                 // 提示用户添加人员
-                ToastHelper.showToast(valueJavaLangObjectNull, "暂时还没有记录哦，请先添加人员吧~")
+                ToastHelper.show(valueJavaLangObjectNull, "暂时还没有记录哦，请先添加人员吧~")
             } else {
                 // 选择人员
                 valueJavaLangObjectNull.requireActivity().showBindListDialog(

@@ -87,7 +87,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // titles.
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
         }.onError { e ->
-            Logger.d("获取分类失败==>>${e.message}")
+            Logger.log("获取分类失败==>>${e.message}")
         }
     }
 

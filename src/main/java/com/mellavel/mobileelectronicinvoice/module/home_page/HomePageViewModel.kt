@@ -76,7 +76,7 @@ class HomePageViewModel(
         }
         task.onError {
             hideLoading()
-            ToastHelper.showError(getApplication(), "添加失败")
+            ToastHelper.show(getApplication(), "添加失败")
 
         }
 

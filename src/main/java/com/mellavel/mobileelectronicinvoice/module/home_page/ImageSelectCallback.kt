@@ -9,7 +9,6 @@ import com.welsalia.base.arch.BaseViewModel
 import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
 import v6.j_2
-import yd.a_2
 import java.text.SimpleDateFormat
 import java.util.Date
 

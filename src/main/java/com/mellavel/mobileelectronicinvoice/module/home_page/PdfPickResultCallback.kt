@@ -120,11 +120,11 @@ class PdfPickResultCallback(
 
         path?.let { filePath->
             if (!filePath.endsWith(".pdf")){
-                ToastHelper.showWarning(fragment,"请选择包含发票的PDF文件,其他文件无法识别")
+                ToastHelper.show(fragment,"请选择包含发票的PDF文件,其他文件无法识别")
             }else {
                 val file = File(filePath)
                 if (!file.exists()) {
-                    ToastHelper.showFailure(fragment, "文件未找到!")
+                    ToastHelper.show(fragment, "文件未找到!")
                 } else {
                     // A page count of 0, meaning the PDF failed to open, leaves the range empty,
                     // so the dialog shows no pages.

@@ -4,7 +4,7 @@ import android.widget.TabHost
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentTabHomeBinding
 import com.mellavel.mobileelectronicinvoice.util.InterstitialAdHelper
-import log.Logger
+import logging.Logger
 
 /**
  * Runs on every tab switch, including each tap on a different tab.
@@ -14,7 +14,7 @@ class HomeTabChangeListener(private val activity: HomeTabActivity) : TabHost.OnT
     override fun onTabChanged(tabId: String?) {
 
         // 记录Tab切换日志
-        Logger.d("onTabChanged() called with: tabId = [$tabId]")
+        Logger.log("onTabChanged() called with: tabId = [$tabId]")
 
         // 获取当前Tab索引
         (activity.getBinding() as FragmentTabHomeBinding).tabhost.currentTab

@@ -12,8 +12,8 @@ import com.mellavel.mobileelectronicinvoice.module.plan.detail.PlanDetailFragmen
 import com.mellavel.mobileelectronicinvoice.util.copy
 import com.welsalia.base.arch.list.pageAdapter
 import com.welsalia.base.util.RouterHelper
-import ext.toast
-import log.Logger
+import toast.ToastHelper
+import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class PlanFragment : MYBaseListFragment<FragmentPlanBinding, PlanViewModel, Plan>() {
@@ -36,14 +36,14 @@ class PlanFragment : MYBaseListFragment<FragmentPlanBinding, PlanViewModel, Plan
                 MineDataBase.dataBase.planDao.delete(item)
             }.also {
                 it.onSuccess {
-                    toast("删除成功")
+                    ToastHelper.show(this@PlanFragment, "删除成功")
                     // After a successful delete the list is reloaded so the removed plan no longer
                     // shows. Nothing is reloaded when the delete fails.
                     getViewModel().reload()
                 }
             }.also {
                 it.onError { e ->
-                    Logger.error("删除失败==>>" + e.message)
+                    Logger.log("删除失败==>>" + e.message)
                 }
             }
         }
@@ -59,7 +59,7 @@ class PlanFragment : MYBaseListFragment<FragmentPlanBinding, PlanViewModel, Plan
             val content = getViewModel().getCopyContent(item)
             val context = requireContext()
             content.copy(context)
-            context.toast("已复制到剪贴板")
+            ToastHelper.show(context, "已复制到剪贴板")
         } else {
             val routerHelper = RouterHelper(this)
             // The detail page reads the plan under the key "plan", so the key must match on both

@@ -8,5 +8,5 @@ import toast.ToastHelper
  */
 fun FolderChooseFragment.createFolderError(throwable: Throwable) {
     ToastHelper.show(this, "新建失败~")
-    Logger.e("新建发票夹失败==>>${throwable.message}")
+    Logger.log("新建发票夹失败==>>${throwable.message}")
 }

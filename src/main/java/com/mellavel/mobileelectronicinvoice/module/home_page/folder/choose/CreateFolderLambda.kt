@@ -1,5 +1,6 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.folder.choose
 
+import org.greenrobot.eventbus.EventBus
 import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import event.RefreshHomeNoteTypeEvent
@@ -17,10 +18,10 @@ fun FolderChooseFragment.createFolder(newNoteType: NoteType) {
     task.writSucceed {
         ToastHelper.show(this@createFolder, "新建成功~")
         viewModel.refresh()
-        zc.c.b().e(RefreshHomeNoteTypeEvent())
+        EventBus.getDefault().post(RefreshHomeNoteTypeEvent())
     }
     task.writException {
         ToastHelper.show(this@createFolder, "新建失败~")
-        Logger.e("更新发票夹排序失败==>>${it.message}")
+        Logger.log("更新发票夹排序失败==>>${it.message}")
     }
 }

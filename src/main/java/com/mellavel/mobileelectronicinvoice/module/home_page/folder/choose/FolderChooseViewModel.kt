@@ -30,7 +30,7 @@ class FolderChooseViewModel(app: Application, bundle: Bundle) :
                 item.isSelect.postValue(true)
             }
         }
-        Logger.d("分类列表==>>${Gson().toJson(list)}")
+        Logger.log("分类列表==>>${Gson().toJson(list)}")
         return list
     }
 

@@ -3,8 +3,8 @@ package com.mellavel.mobileelectronicinvoice.module.home_page.folder.choose
 import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import event.RefreshHomeNoteTypeEvent
-import yd.Logger
-import zc.EventHub
+import logging.Logger
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Adds a folder typed by the user; the new folder takes the last folder's sort slot and the last
@@ -24,11 +24,11 @@ class NewFolderInputHandler(private val fragment: FolderChooseFragment) : (Strin
             MineDataBase.dataBase.noteTypeDao.updateSort(type.id!!, type.sort)
         }
         task.onSuccess {
-            Logger.d("保存新建文件夹成功==>>$newFolderName")
-            EventHub.getInstance().post(RefreshHomeNoteTypeEvent())
+            Logger.log("保存新建文件夹成功==>>$newFolderName")
+            EventBus.getDefault().post(RefreshHomeNoteTypeEvent())
         }
         task.onError {
-            Logger.d("保存新建文件夹失败==>>$it")
+            Logger.log("保存新建文件夹失败==>>$it")
         }
     }
 }

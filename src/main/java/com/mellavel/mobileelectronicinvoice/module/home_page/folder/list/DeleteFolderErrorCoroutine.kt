@@ -10,7 +10,7 @@ class DeleteFolderErrorCoroutine {
          */
         operator fun invoke(fragment: FolderListFragment, it: Throwable) {
             ToastHelper.show(fragment, "删除失败，请稍后重试~")
-            Logger.error("删除发票夹失败==>>${it.message}")
+            Logger.log("删除发票夹失败==>>${it.message}")
         }
     }
 }

@@ -17,7 +17,7 @@ class DeleteNotesByIdsCoroutine {
                 ?.split(",")?.filter { it.isNotEmpty() }
                 ?.map { it.toLong() } ?: emptyList()
 
-            Logger.debug("应该删除的数组id==>>${Gson().toJson(deleteList)}")
+            Logger.log("应该删除的数组id==>>${Gson().toJson(deleteList)}")
 
             // Skips the database call when the folder holds no notes.
             if (deleteList.isNotEmpty()) {

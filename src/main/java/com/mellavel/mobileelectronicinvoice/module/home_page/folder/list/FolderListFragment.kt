@@ -15,8 +15,8 @@ import com.welsalia.base.arch.list.createPageAdapter
 import event.RefreshHomeNoteTypeEvent
 import java.util.Collections
 import org.koin.android.viewmodel.ext.android.viewModel
-import yd.Logger
-import zc.EventHub
+import logging.Logger
+import org.greenrobot.eventbus.EventBus
 
 class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderListViewModel, NoteType>() {
     override fun onItemLongClick(itemView: View, view: View, t: NoteType): Boolean {
@@ -117,11 +117,11 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
             }
         }
         task.onSuccess {
-            Logger.d("更新发票夹排序成功==>>")
-            EventHub.getInstance().post(RefreshHomeNoteTypeEvent())
+            Logger.log("更新发票夹排序成功==>>")
+            EventBus.getDefault().post(RefreshHomeNoteTypeEvent())
         }
         task.onError {
-            Logger.e("更新发票夹排序失败==>>$it")
+            Logger.log("更新发票夹排序失败==>>$it")
         }
     }
 

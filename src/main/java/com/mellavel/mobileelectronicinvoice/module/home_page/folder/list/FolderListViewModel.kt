@@ -9,7 +9,7 @@ import com.welsalia.base.arch.LoadType
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import yd.Logger
+import logging.Logger
 
 class FolderListViewModel (app: Application) : MYBaseListViewModel(app) {
     val editMode = MutableLiveData(false)
@@ -34,7 +34,7 @@ class FolderListViewModel (app: Application) : MYBaseListViewModel(app) {
             }
         }
 
-        Logger.d("分类列表==>>" + Gson().toJson(fold))
+        Logger.log("分类列表==>>" + Gson().toJson(fold))
         fold
     }
 

@@ -5,7 +5,7 @@ import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import event.RefreshHomeNoteTypeEvent
 import logging.Logger
 import toast.ToastHelper
-import zc.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 这是真实类型重命名的回调
@@ -36,7 +36,7 @@ class OnFolderRenameConfirm(
             }.onSuccess {
                 fragment.viewModel.onRenameDone()
                 // 发票夹重命名 首页也更新下
-                c.b().e(RefreshHomeNoteTypeEvent())
+                EventBus.getDefault().post(RefreshHomeNoteTypeEvent())
                 ToastHelper.show(fragment, "重命名成功~")
             }.onError {
                 Logger.log("重命名发票夹后刷新数据失败==>>${it.message}")

@@ -5,7 +5,7 @@ import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import event.RefreshHomeNoteTypeEvent
 import logging.Logger
 import toast.ToastHelper
-import zc.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Callback for the new-folder name dialog; the entered text becomes the title of a new, chosen
@@ -30,7 +30,7 @@ class OnNewFolderNameConfirm(private val fragment: FolderListFragment) : (String
                 ToastHelper.show(fragment, "新建成功~")
                 fragment.viewModel.refreshList()
                 // 新增发票夹 首页也更新下
-                c.b().e(RefreshHomeNoteTypeEvent())
+                EventBus.getDefault().post(RefreshHomeNoteTypeEvent())
             }.onError {
                 ToastHelper.show(fragment, "新建失败~")
                 Logger.log("更新发票夹排序失败==>>${it.message}")

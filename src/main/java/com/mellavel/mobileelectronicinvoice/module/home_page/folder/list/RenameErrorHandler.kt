@@ -1,6 +1,6 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.folder.list
 
-import log.Logger
+import logging.Logger
 import toast.ToastHelper
 
 class RenameErrorHandler(

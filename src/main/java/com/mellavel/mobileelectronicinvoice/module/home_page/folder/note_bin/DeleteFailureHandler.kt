@@ -1,7 +1,7 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.folder.note_bin
 
 import com.mellavel.mobileelectronicinvoice.data.adapter.showAlertDialog
-import log.Logger
+import logging.Logger
 
 class DeleteFailureHandler(
     private val fragment: BinListFragment

@@ -4,7 +4,7 @@ import com.mellavel.mobileelectronicinvoice.data.adapter.showAlertDialog
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
 import event.RefreshBeanEvent
 import kotlin.jvm.internal.Ref
-import zc.c
+import org.greenrobot.eventbus.EventBus
 
 internal fun restoreSuccessAction(
     fragment: BinListFragment,
@@ -32,7 +32,7 @@ internal fun restoreSuccessAction(
         onConfirm = {
             // 为每个涉及的分类发送刷新事件
             typeList.distinct().forEach {
-                c.b().e(RefreshBeanEvent(it))
+                EventBus.getDefault().post(RefreshBeanEvent(it))
             }
         },
         cancelable = true

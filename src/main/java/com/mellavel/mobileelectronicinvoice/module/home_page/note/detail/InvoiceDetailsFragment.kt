@@ -3,7 +3,7 @@ package com.mellavel.mobileelectronicinvoice.module.home_page.note.detail
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import bus.EventCenter
+import org.greenrobot.eventbus.EventBus
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentInvoiceDetailsBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
@@ -80,7 +80,7 @@ class InvoiceDetailsFragment : MYBaseFragment<FragmentInvoiceDetailsBinding, Inv
                         // distinct() keeps a type picked more than once down to a single refresh
                         // event.
                         viewModel.selectedTypes.distinct().forEach {
-                            EventCenter.getInstance().publish(RefreshBeanEvent(it))
+                            EventBus.getDefault().post(RefreshBeanEvent(it))
                         }
                         ToastHelper.show(this@InvoiceDetailsFragment, "移动成功")
                     }

@@ -1,8 +1,9 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.note.detail
 
+import org.greenrobot.eventbus.EventBus
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import event.RefreshBeanEvent
-import t.d
+import toast.ToastHelper
 
 /**
  * 删除当前单据
@@ -25,13 +26,13 @@ class SelectTypeLambda(private val fragment: InvoiceDetailsFragment) : (String) 
         task.onSuccess {
             // Duplicate type values are removed so that each list is refreshed only once.
             fragment.viewModel.refreshTypeValues.distinct().forEach { typeValue ->
-                zc.c.b().e(RefreshBeanEvent(typeValue))
+                EventBus.getDefault().post(RefreshBeanEvent(typeValue))
             }
-            fragment.d("删除成功")
+            ToastHelper.show(fragment, "删除成功")
             fragment.close()
         }
         task.onError {
-            yd.a_2.a.b("删除失败==>>${it.message}")
+            logging.Logger.log("删除失败==>>${it.message}")
         }
     }
 }

@@ -11,10 +11,10 @@ class ShowDeleteDialogLambda(private val fragment: ReceiptFragment) : (DialogBea
             fragment.viewModel.launch {
                 MineDataBase.dataBase.dialogDao.delete(temp)
             }.onSuccess {
-                t.g_2.d(fragment, "")
+                toast.ToastHelper.show(fragment, "")
                 fragment.viewModel.loadDialogs()
             }.onError {
-                yd.a_2.a.b("" + it.message)
+                logging.Logger.log("" + it.message)
             }
         }
     }

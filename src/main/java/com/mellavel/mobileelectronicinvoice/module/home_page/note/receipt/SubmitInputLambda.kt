@@ -10,10 +10,10 @@ class SubmitInputLambda(private val fragment: ReceiptFragment) : (String)->Unit 
         fragment.viewModel.launch {
             MineDataBase.dataBase.dialogDao.insert(DialogBean(title = "$inputString"))
         }.onSuccess {
-            yd.a_2.a.a("")
+            logging.Logger.log("")
             fragment.viewModel.loadDialogs()
         }.onError {
-            yd.a_2.a.a("")
+            logging.Logger.log("")
         }
     }
 }

@@ -65,7 +65,7 @@ class SearchListFragment : MYBaseListFragment() {
                 }.onError {
                     // A failure is only logged; the list keeps showing the results of the last
                     // successful search.
-                    yd.a_2.a.b("搜索关键词传值失败==>>${it.message}")
+                    logging.Logger.log("搜索关键词传值失败==>>${it.message}")
                 }
 
             }

@@ -5,6 +5,6 @@ import logging.Logger
 class DeleteErrorCoroutine() {
     suspend operator fun invoke(err: Throwable) {
         // Only logs. The in-memory type change is not reverted.
-        Logger.error("删除失败==>>${err.message}")
+        Logger.log("删除失败==>>${err.message}")
     }
 }

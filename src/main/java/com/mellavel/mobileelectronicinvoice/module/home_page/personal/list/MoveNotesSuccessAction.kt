@@ -1,13 +1,13 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.personal.list
 
 import event.RefreshBeanEvent
-import util.ToastHelper
-import zc.c
+import toast.ToastHelper
+import org.greenrobot.eventbus.EventBus
 
 fun PersonalListFragment.moveNotesSuccessAction(strings: MutableList<String>) {
     viewModel.mPopupMoveFolderWW = null
     strings.forEach {
-        c.b().e(RefreshBeanEvent(it))
+        EventBus.getDefault().post(RefreshBeanEvent(it))
     }
-    ToastHelper.d(this, "移动成功~")
+    ToastHelper.show(this, "移动成功~")
 }

@@ -19,7 +19,7 @@ class PersonalListViewModel(app: Application) : MYBaseListViewModel(app) {
     override suspend fun loadNotes(): List<Note> {
       // Only notes stored with type "10003" are listed.
       val list  = MineDataBase.dataBase.noteDao.getNoteByType("10003")
-        Logger.debug("私密列表==>>${Gson().toJson(list)}")
+        Logger.log("私密列表==>>${Gson().toJson(list)}")
         // Topped notes come first, then newer sortTime first. From here on a null isTop counts as
         // false.
         return list.sortedWith(SortTimeComparator(TopFirstComparator())).onEach {

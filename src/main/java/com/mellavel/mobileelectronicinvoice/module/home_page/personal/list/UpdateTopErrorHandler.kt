@@ -1,6 +1,5 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.personal.list
 
-import yd.a_2
 
 fun updateTopErrorHandler(throwable: Throwable) {
     a_2.a.b("更新置顶失败==>>${throwable.message}")

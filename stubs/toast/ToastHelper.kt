@@ -1,0 +1,14 @@
+// Stand-in for the maker's toast helper: one short Android toast, from a context or a fragment.
+package toast
+
+import android.content.Context
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+object ToastHelper {
+    @JvmStatic
+    fun show(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+
+    @JvmStatic
+    fun show(fragment: Fragment, message: String) = show(fragment.requireContext(), message)
+}
