@@ -9,9 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters;
-import com.kwad.sdk.R;
+import com.mellavel.mobileelectronicinvoice.R;
 
-import shape.ShapeBindingAdapters;
 
 /**
  * Only title and content are found by id. The root, inner LinearLayout and both buttons are found
@@ -109,12 +108,12 @@ public class DialogBaseLayoutBindingImpl extends DialogBaseLayoutBinding {
     if ((dirtyFlags & 0x1L) != 0) {
       // Each button gets the shared style before its corner radius is set. Both buttons use a
       // radius of 23, the root 15, and the inner layout 19.
-      BindingAdapters.applyStyle(this.dialogClose);
-      ShapeBindingAdapters.setCornerRadius(this.dialogClose, 23f);
-      BindingAdapters.applyStyle(this.dialogNotarize);
-      ShapeBindingAdapters.setCornerRadius(this.dialogNotarize, 23f);
-      ShapeBindingAdapters.setCornerRadius(this.mboundView0, 15f);
-      ShapeBindingAdapters.setCornerRadius(this.mboundView1, 19f);
+      BindingAdapters.setButtonStyle(this.dialogClose);
+      BindingAdapters.setCornerRadius(this.dialogClose, 23f);
+      BindingAdapters.setButtonStyle(this.dialogNotarize);
+      BindingAdapters.setCornerRadius(this.dialogNotarize, 23f);
+      BindingAdapters.setCornerRadius(this.mboundView0, 15f);
+      BindingAdapters.setCornerRadius(this.mboundView1, 19f);
     }
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters;
-import com.kwad.sdk.R;
+import com.mellavel.mobileelectronicinvoice.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 /**
@@ -105,17 +105,17 @@ public class DialogListLayoutBindingImpl extends DialogListLayoutBinding {
         // Only invalidateAll sets this bit, so the styling runs once after construction and again
         // only after a new invalidate.
         if ((dirtyFlags & 0x1L) != 0) {
-            BindingAdapters.setupButton(this.dialogClose);
-            // The radius is set right after setupButton, so this value is the one left on the
+            BindingAdapters.setButtonStyle(this.dialogClose);
+            // The radius is set right after setButtonStyle, so this value is the one left on the
             // button.
             this.dialogClose.setRadius(23);
-            BindingAdapters.setupButton(this.dialogNotarize);
+            BindingAdapters.setButtonStyle(this.dialogNotarize);
             this.dialogNotarize.setRadius(23);
             // Each container gets its own radius: the root 15, the round layout 19, the inner
             // layout 16.
-            binding.BindingAdapters.setCornerRadius(this.mboundView0, 15.0F);
-            binding.BindingAdapters.setCornerRadius(this.mboundView1, 19.0F);
-            binding.BindingAdapters.setCornerRadius(this.mboundView2, 16.0F);
+            BindingAdapters.setCornerRadius(this.mboundView0, 15.0F);
+            BindingAdapters.setCornerRadius(this.mboundView1, 19.0F);
+            BindingAdapters.setCornerRadius(this.mboundView2, 16.0F);
         }
     }
     // dirty flag

@@ -1,6 +1,5 @@
 package com.mellavel.mobileelectronicinvoice.databinding
 
-import adapter.ClickBindingAdapter
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -355,15 +354,15 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
         // Bit 512 is set only by invalidateAll, so click listeners and text watchers are attached
         // once per full rebind, not on every field change.
         if (dirtyFlags and 512 != 0L) {
-            ClickBindingAdapter.setClickListener(mboundView1, mCallback9)
+            BindingAdapters.setClickListener(mboundView1, mCallback9)
             BindingAdapters.noMoreClick(mboundView10)
-            ClickBindingAdapter.setClickListener(mboundView10, mCallback12)
+            BindingAdapters.setClickListener(mboundView10, mCallback12)
             BindingAdapters.noMoreClick(mboundView11)
-            ClickBindingAdapter.setClickListener(mboundView11, mCallback13)
+            BindingAdapters.setClickListener(mboundView11, mCallback13)
             BindingAdapters.noMoreClick(mboundView12)
-            ClickBindingAdapter.setClickListener(mboundView12, mCallback14)
+            BindingAdapters.setClickListener(mboundView12, mCallback14)
             BindingAdapters.noMoreClick(mboundView13)
-            ClickBindingAdapter.setClickListener(mboundView13, mCallback15)
+            BindingAdapters.setClickListener(mboundView13, mCallback15)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView2,
                 null as TextViewBindingAdapter.BeforeTextChanged?,
@@ -399,7 +398,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                 null as TextViewBindingAdapter.AfterTextChanged?,
                 mboundView6androidTextAttrChanged
             )
-            ClickBindingAdapter.setClickListener(mboundView6, mCallback10)
+            BindingAdapters.setClickListener(mboundView6, mCallback10)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView7,
                 null as TextViewBindingAdapter.BeforeTextChanged?,
@@ -414,7 +413,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                 null as TextViewBindingAdapter.AfterTextChanged?,
                 mboundView8androidTextAttrChanged
             )
-            ClickBindingAdapter.setClickListener(mboundView9, mCallback11)
+            BindingAdapters.setClickListener(mboundView9, mCallback11)
         }
         // Hints come from the stored bean, while the text comes from the live fields, so an
         // emptied field shows the bean's original value as its hint.

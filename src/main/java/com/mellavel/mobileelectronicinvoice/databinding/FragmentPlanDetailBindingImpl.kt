@@ -1,6 +1,6 @@
 package com.mellavel.mobileelectronicinvoice.databinding
 
-import adapter.BindingAdapters
+import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters
 import android.graphics.drawable.Drawable
 import android.text.Html
 import android.util.SparseIntArray
@@ -427,8 +427,8 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
         // 0x400 is set only by invalidateAll, so the static headers and the type-picker listeners
         // are bound once and again only on a full rebind.
         if ((dirtyFlags and 0x400L) != 0L) {
-            BindingAdapters.setOnClickListener(this.mboundView2, this.mCallback1)
-            BindingAdapters.setOnClickListener(this.mboundView4, this.mCallback2)
+            BindingAdapters.setClickListener(this.mboundView2, this.mCallback1)
+            BindingAdapters.setClickListener(this.mboundView4, this.mCallback2)
             // Html.fromHtml with a single argument is deprecated on newer platform levels but
             // still renders the grey label and red asterisk markup.
             TextViewBindingAdapter.setText(this.mboundView6, Html.fromHtml("<font color='#444444'>抬头名称 </font> <font color='#EA0000'>*</font>"))
@@ -444,7 +444,7 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
     }
 
     // callback impls
-    override fun _internalCallbackOnClick(sourceId: Int , callbackArg_0: View) {
+    override fun _internalCallbackOnClick(sourceId: Int , callbackArg_0: View?) {
         // sourceId matches the id given to ClickCallbackImpl in the constructor: 1 selects type 0
         // and 2 selects type 1. With no ViewModel the click does nothing.
         when(sourceId) {

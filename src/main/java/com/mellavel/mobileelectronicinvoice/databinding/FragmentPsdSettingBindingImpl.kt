@@ -1,6 +1,5 @@
 package com.mellavel.mobileelectronicinvoice.databinding
 
-import adapter.CommonBindingAdapter
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -327,15 +326,15 @@ class FragmentPsdSettingBindingImpl private constructor(
         val errorVisible = if (errorVisibleDirty != 0L) (if (canClickBtn) canNotInPersonal else false) else false
 
         if ((dirtyFlags and 0xa0L) != 0L) {
-            CommonBindingAdapter.setOnClick(mboundView1, pageOnClickBack)
-            CommonBindingAdapter.setOnClick(mboundView3, pageOnClickSeePsd)
-            CommonBindingAdapter.setOnClick(mboundView5, pageOnClickSeePsdConfirm)
-            CommonBindingAdapter.setOnClick(mboundView7, pageOnClickBtn)
+            BindingAdapters.setOnClick(mboundView1, pageOnClickBack)
+            BindingAdapters.setOnClick(mboundView3, pageOnClickSeePsd)
+            BindingAdapters.setOnClick(mboundView5, pageOnClickSeePsdConfirm)
+            BindingAdapters.setOnClick(mboundView7, pageOnClickBtn)
         }
         if ((dirtyFlags and 0xc0L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, titleText)
-            CommonBindingAdapter.setVisible(mboundView4, isSetPsd)
-            CommonBindingAdapter.setVisible(mboundView6, isSetPsd)
+            BindingAdapters.setVisible(mboundView4, isSetPsd)
+            BindingAdapters.setVisible(mboundView6, isSetPsd)
             TextViewBindingAdapter.setText(mboundView8, btnText)
         }
         if ((dirtyFlags and 0xc1L) != 0L) {
@@ -346,13 +345,13 @@ class FragmentPsdSettingBindingImpl private constructor(
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
             BindingAdapters.setBackgroundColor(mboundView7, btnBackgroundColor)
-            CommonBindingAdapter.setTextColor(mboundView8, btnTextColor)
+            BindingAdapters.setTextColor(mboundView8, btnTextColor)
         }
         if ((dirtyFlags and 0xc4L) != 0L) {
             TextViewBindingAdapter.setText(mboundView9, errorMessage)
         }
         if (errorVisibleDirty != 0L) {
-            CommonBindingAdapter.setVisible(mboundView9, errorVisible)
+            BindingAdapters.setVisible(mboundView9, errorVisible)
         }
     }
 

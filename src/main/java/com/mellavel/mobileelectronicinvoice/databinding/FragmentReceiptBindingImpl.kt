@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.mellavel.mobileelectronicinvoice.data.adapter.ButtonAdapter
+import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters
 import com.mellavel.mobileelectronicinvoice.data.adapter.showAlertDialog
 import com.mellavel.mobileelectronicinvoice.data.adapter.showBindListDialog
 import com.mellavel.mobileelectronicinvoice.data.adapter.showTimePicker
@@ -29,7 +29,6 @@ import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.Submit
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.receipt_details.ReceiptDetailsFragment
 import com.welsalia.base.util.RouterHelper
 import callback.ClickCallbackImpl
-import bindingadapter.BindingAdapters
 import toast.ToastHelper
 
 class FragmentReceiptBindingImpl private constructor(
@@ -403,21 +402,21 @@ class FragmentReceiptBindingImpl private constructor(
         // change.
         if ((mDirtyFlagsLocal and 0x40L) != 0L) {
             BindingAdapters.setPaddingDp(this.mboundView1, 8f)
-            ButtonAdapter.setButtonStyle(this.mboundView10)
-            BindingAdapters.setOnViewClick(this.mboundView10, this.mCallback7)
-            BindingAdapters.setOnViewClick(this.mboundView11, this.mCallback8)
+            BindingAdapters.setButtonStyle(this.mboundView10)
+            BindingAdapters.setClickListener(this.mboundView10, this.mCallback7)
+            BindingAdapters.setClickListener(this.mboundView11, this.mCallback8)
             // The watcher feeds user edits back through the inverse listener into
             // viewModel.typeText. The setText calls below then run for the resulting LiveData
             // change.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged)
             BindingAdapters.setPaddingDp(this.mboundView3, 8f)
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged)
-            BindingAdapters.setOnViewClick(this.mboundView5, this.mCallback5)
+            BindingAdapters.setClickListener(this.mboundView5, this.mCallback5)
             BindingAdapters.setPaddingDp(this.mboundView6, 8f)
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged)
             BindingAdapters.setPaddingDp(this.mboundView8, 8f)
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView9, null, null, null, mboundView9androidTextAttrChanged)
-            BindingAdapters.setOnViewClick(this.mboundView9, this.mCallback6)
+            BindingAdapters.setClickListener(this.mboundView9, this.mCallback6)
         }
         if ((mDirtyFlagsLocal and 0x64L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, java_lang_StringViewModelTypeText)
@@ -428,7 +427,7 @@ class FragmentReceiptBindingImpl private constructor(
         // This uses the same 0x50 mask as the page block above. The adapter always receives the
         // value computed there, or null.
         if (mDirtyFlagsLocal0 != 0L) {
-            BindingAdapters.setOnTextClick(this.mboundView4, Function0Kotlin_jvm_functions_Function0Null)
+            BindingAdapters.setOnClick(this.mboundView4, Function0Kotlin_jvm_functions_Function0Null)
         }
         if ((mDirtyFlagsLocal and 0x68L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, java_lang_StringViewModelAmountText)

@@ -7,13 +7,11 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.ViewAdapters
 import callback.ClickCallbackImpl
 import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
@@ -27,7 +25,7 @@ import com.bumptech.glide.Glide
 import com.qmuiteam.qmui.widget.textview.QMUILinkTextView
 import java.io.File
 
-class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCallbackImpl.Listener {
+class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCallbackImpl.ClickCallback {
     private val mCallback4: View.OnClickListener?
     private val mCallback3: View.OnClickListener?
     private var mDirtyFlags: Long = -1L
@@ -197,10 +195,10 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
         if (dirtyFlags and 0x1bL != 0L) {
             if (dirtyFlags and 0x18L != 0L) {
                 val receiptBean: ReceiptBean? = viewModel?.receiptBean
-                receiptDescriptionText = a_2.e("报销说明：", receiptBean?.description)
-                receiptAddressText = a_2.e("地点：", receiptBean?.address)
-                receiptPersonnelText = a_2.e("报销人：", receiptBean?.personnel)
-                receiptTimeText = a_2.e("报销时间：", receiptBean?.time)
+                receiptDescriptionText = "报销说明：" + receiptBean?.description
+                receiptAddressText = "地点：" + receiptBean?.address
+                receiptPersonnelText = "报销人：" + receiptBean?.personnel
+                receiptTimeText = "报销时间：" + receiptBean?.time
             }
             if (dirtyFlags and 0x19L != 0L) {
                 val chineseAmount: LiveData<String>? = viewModel?.chineseAmount
@@ -208,7 +206,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
                 // sets bit 0x1; registering again with a new viewModel's LiveData replaces the
                 // earlier observation.
                 updateLiveDataRegistration(0, chineseAmount)
-                chineseAmountText = a_2.e("报销金额：", chineseAmount?.value)
+                chineseAmountText = "报销金额：" + chineseAmount?.value
             }
             if (dirtyFlags and 0x1aL != 0L) {
                 val homePageBeanData: LiveData<HomePageBean>? = viewModel?.homePageBean
@@ -218,8 +216,8 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
                 // A missing bean or null page count counts as zero pages, so the image view shows
                 // and the PDF view hides.
                 val pdfPagination = homePageBean?.pdfPagination ?: 0
-                invoiceDateText = a_2.e("时间：", homePageBean?.invoiceDate)
-                invoiceAmountText = a_2.e("发票金额：", homePageBean?.amountInFiguers)
+                invoiceDateText = "时间：" + homePageBean?.invoiceDate
+                invoiceAmountText = "发票金额：" + homePageBean?.amountInFiguers
                 // The two flags are always opposites, so exactly one of the image and PDF views is
                 // visible after a rebind that touches 0x2.
                 noPdfPagination = pdfPagination == 0
@@ -235,9 +233,9 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
         // Click listeners and the button style depend on no variable, so they are applied only
         // when everything is invalidated, normally once after construction.
         if (dirtyFlags and 0x10L != 0L) {
-            ViewAdapters.setClickListener(mboundView10, mCallback3)
-            BindingAdapters.applyButtonStyle(mboundView11)
-            ViewAdapters.setClickListener(mboundView11, mCallback4)
+            BindingAdapters.setClickListener(mboundView10, mCallback3)
+            BindingAdapters.setButtonStyle(mboundView11)
+            BindingAdapters.setClickListener(mboundView11, mCallback4)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             TextViewBindingAdapter.setText(mboundView2, invoiceDateText)
@@ -252,8 +250,8 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
             }
 
             // the image is shown for invoices without PDF pages, the PDF view otherwise
-            ViewAdapters.setVisible(mboundView8, noPdfPagination)
-            ViewAdapters.setVisible(pdfImageView, hasPdfPagination)
+            BindingAdapters.setVisible(mboundView8, noPdfPagination)
+            BindingAdapters.setVisible(pdfImageView, hasPdfPagination)
         }
         if (dirtyFlags and 0x19L != 0L) {
             TextViewBindingAdapter.setText(mboundView7, chineseAmountText)

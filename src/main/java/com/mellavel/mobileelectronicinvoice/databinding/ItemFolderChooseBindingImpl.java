@@ -12,7 +12,6 @@ import com.mellavel.mobileelectronicinvoice.BR;
 import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import bindings.TextViewAdapters;
 
 /**
  * Dirty bits: 0x1 isSelect LiveData, 0x4 viewModel, 0x8 invalidate-all; 0x10 to 0x200 are branch
@@ -220,7 +219,7 @@ public class ItemFolderChooseBindingImpl extends ItemFolderChooseBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             BindingAdapters.setBackgroundColor(this.mboundView1, colorParsehashF5F5F5ViewModelTypeValueEqualsViewModelTypeDirBooleanColorParsehash60Affffff100);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
-            TextViewAdapters.setTextColor(this.mboundView2, viewModelTypeDirAndroidColorColor100);
+            BindingAdapters.setTextColor(this.mboundView2, viewModelTypeDirAndroidColorColor100);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, androidxAppCompatContentResResDrawableDrawableViewModelIsSelectGetValueBooleanMboundView3AndroidAttrDrawableCheckBoxOnMboundView3AndroidAttrDrawableCheckBox);

@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mellavel.mobileelectronicinvoice.data.bean.NoteType;
 
-import adapter.BindingAdapters;
+import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters;
 
 /**
  * Two switches drive this row. whetherEdit is a plain property, reread only when the bean or

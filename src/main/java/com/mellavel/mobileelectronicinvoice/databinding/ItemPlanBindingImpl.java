@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
+import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -169,22 +169,22 @@ public class ItemPlanBindingImpl extends ItemPlanBinding {
 
 
                 // read ("税号：") + (viewModel.code)
-                stringValueOfViewModelCode = a_2.e("\u7a0e\u53f7\uff1a", viewModelCode);
+                stringValueOfViewModelCode = "\u7a0e\u53f7\uff1a" + viewModelCode;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            binding.BindingAdapters.setVisible(this.mFrameLayout1, viewModelType0);
-            binding.BindingAdapters.setVisible(this.mFrameLayout2, viewModelType1);
+            BindingAdapters.setVisible(this.mFrameLayout1, viewModelType0);
+            BindingAdapters.setVisible(this.mFrameLayout2, viewModelType1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView3, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTextView4, stringValueOfViewModelCode);
-            binding.BindingAdapters.setVisible(this.mTextView4, viewModelType0);
-            binding.BindingAdapters.setVisible(this.mTextView5, viewModelType1);
+            BindingAdapters.setVisible(this.mTextView4, viewModelType0);
+            BindingAdapters.setVisible(this.mTextView5, viewModelType1);
         }
         // Mask 0x5 covers flag 0 (listener) and flag 2, so a viewModel change alone does not
         // rebind the click.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            binding.BindingAdapters.setOnClick(this.viewCopy, onItemClickListener);
+            BindingAdapters.setClickListener(this.viewCopy, onItemClickListener);
         }
     }
     // dirty flag
