@@ -114,6 +114,6 @@ public abstract class BaseFragmentListBinding extends ViewDataBinding {
   @Deprecated
   public static BaseFragmentListBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<BaseFragmentListBinding>bind(component, view, R.layout.base_fragment_list);
+    return (BaseFragmentListBinding)bind(component, view, R.layout.base_fragment_list);
   }
 }

@@ -85,6 +85,6 @@ public abstract class BaseItemRecyclerBinding extends ViewDataBinding {
   @Deprecated
   public static BaseItemRecyclerBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<BaseItemRecyclerBinding>bind(component, view, R.layout.base_item_recycler);
+    return (BaseItemRecyclerBinding)bind(component, view, R.layout.base_item_recycler);
   }
 }

@@ -578,7 +578,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
 
         init {
             // Index 14 must match the objArr[14] cast to LinearLayout in the constructor.
-            sViewsWithIds.put(R.id.et_receiver, 14)
+            sViewsWithIds.put(R.id.ll_top, 14)
         }
     }
 

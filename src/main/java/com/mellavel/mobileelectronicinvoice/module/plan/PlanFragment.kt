@@ -19,7 +19,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class PlanFragment : MYBaseListFragment<FragmentPlanBinding, PlanViewModel, Plan>() {
 
     private val planViewModel: PlanViewModel by viewModel()
-    val planPageAdapter = pageAdapter(R.layout.item_plan_fragment)
+    val planPageAdapter = pageAdapter(R.layout.item_plan)
 
     override fun onItemLongClick(itemView: View, view: View, item: Plan): Boolean {
         //删除
@@ -55,7 +55,7 @@ class PlanFragment : MYBaseListFragment<FragmentPlanBinding, PlanViewModel, Plan
     override fun onItemClick(itemView: View, view: View, item: Plan) {
         // Clicks on the copy button inside the item copy the text. Any other click opens the
         // detail page for this plan.
-        if (view.id == R.id.copyBt) {
+        if (view.id == R.id.view_copy) {
             val content = getViewModel().getCopyContent(item)
             val context = requireContext()
             content.copy(context)
@@ -74,7 +74,7 @@ class PlanFragment : MYBaseListFragment<FragmentPlanBinding, PlanViewModel, Plan
      * plans.
      */
     override fun getListConfig() = super.getListConfig().apply {
-        emptyLayoutId = R.layout.bd_empty_view1
+        emptyLayoutId = R.layout.empty_list_layout_1
     }
 
     override fun isAdEnabled(): Boolean {

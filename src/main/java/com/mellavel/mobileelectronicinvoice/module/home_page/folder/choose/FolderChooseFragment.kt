@@ -20,7 +20,7 @@ class FolderChooseFragment :
      * Fragment arguments reach the ViewModel's Bundle, which supplies "havenSelectTypeValue".
      */
     override val viewModel: FolderChooseViewModel by viewModel { kd.b.a(arguments) }
-    private val pageAdapter = createPageAdapter(R.layout.item_layout_create_edit_note)
+    private val pageAdapter = createPageAdapter(R.layout.item_folder_choose)
 
     override fun onItemClick(itemView: View, view: View, item: NoteType) {
         // the "10000" type cannot be chosen

@@ -25,7 +25,7 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
     }
 
     private val viewModelLazy = viewModel<FolderListViewModel>()
-    private val pageAdapter = createPageAdapter(R.layout.item_folder)
+    private val pageAdapter = createPageAdapter(R.layout.item_note_type)
     override fun getPageAdapter() = pageAdapter
 
     override fun getViewModel(): FolderListViewModel = viewModelLazy.value
@@ -37,14 +37,14 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
         // assertion holds.
         if (getViewModel().editMode.value!!) {
             when (view.id) {
-                R.id.iv_delete -> {
+                R.id.iv_del -> {
                     // Folders with whetherEdit false can't be deleted or renamed.
                     if (t.whetherEdit) {
                         requireActivity().showAlertDialog("温馨提示", true, "删除发票夹及发票夹里的笔记", "确定", "取消") { OnFolderDeleteConfirm(t, this)(it) }
                     }
                 }
 
-                R.id.iv_edit -> {
+                R.id.iv_rename -> {
                     if (t.whetherEdit) {
                         requireActivity().showAlertDialog("重命名发票夹", false, t.title ?: "", "保存", "取消") { OnFolderRenameConfirm(t, this)(it) }
                     }

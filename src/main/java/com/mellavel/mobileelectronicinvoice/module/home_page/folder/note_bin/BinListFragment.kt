@@ -16,11 +16,11 @@ class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewMo
     override val viewModel: BinListViewModel by viewModel()
 
     override val adapter =
-        createPageAdapter(this, R.layout.item_bin_list_layout)
+        createPageAdapter(this, R.layout.item_home_page_bean)
 
     override fun buildListConfig(): ListConfig {
         val oldConfig = super.buildListConfig()
-        oldConfig.emptyLayoutId = R.layout.layout_bin_list_empty
+        oldConfig.emptyLayoutId = R.layout.empty_list_layout_bin
         return oldConfig
     }
 

@@ -29,7 +29,7 @@ class NoteListFragment : MYBaseListFragment<FragmentNoteListBinding, NoteListVie
      */
     override val viewModel by viewModel<NoteListViewModel> { parametersOf(arguments) }
 
-    private val pageAdapter = ListDiffFactory.createPageAdapter(this, R.layout.item_home_page_list)
+    private val pageAdapter = ListDiffFactory.createPageAdapter(this, R.layout.item_home_page_bean)
 
     override fun createListConfig(): ListConfig {
         return super.createListConfig().apply {

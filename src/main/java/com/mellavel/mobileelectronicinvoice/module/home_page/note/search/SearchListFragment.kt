@@ -16,7 +16,7 @@ class SearchListFragment : MYBaseListFragment() {
     override fun createViewModel(): BaseViewModel = viewModel
 
     private val viewModel by viewModel<SearchListViewModel> { kd.b.a(arguments) }
-    private val pageAdapter = getListAdapter<Note>(R.layout.item_receipt)
+    private val pageAdapter = getListAdapter<Note>(R.layout.item_note)
 
 
     override fun onBindItem(itemView: View, view: View, item: Any) {
@@ -33,7 +33,7 @@ class SearchListFragment : MYBaseListFragment() {
     override fun buildListConfig(): r.b.a_2 {
         return super.buildListConfig().apply {
             // This layout is shown when a search yields no notes.
-            f = R.layout.item_null_layout
+            f = R.layout.empty_list_layout_search
         }
     }
 

@@ -16,7 +16,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class PersonalListFragment :
     MYBaseListFragment<FragmentPersonalListBinding, PersonalListViewModel, Note>() {
-    private val pageAdapter = createPageAdapter(R.layout.item_notes_view)
+    private val pageAdapter = createPageAdapter(R.layout.item_note)
     override fun onItemLongClick(
         itemView: View, view: View, t: Note
     ): Boolean {

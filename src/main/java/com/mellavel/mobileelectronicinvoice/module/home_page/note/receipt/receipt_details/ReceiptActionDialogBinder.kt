@@ -14,7 +14,7 @@ class ReceiptActionDialogBinder(
 ) :
     Function1<CommonBindDialog, Unit> {
     override fun invoke(bindDialog: CommonBindDialog) {
-        bindDialog.u = R.layout.dialog_receipt_action
+        bindDialog.u = R.layout.dialog_derive_layout
         bindDialog.k(1f)
         bindDialog.j(Gravity.BOTTOM)
         bindDialog.t = ReceiptActionHandler(onClickPic, onClickPdf)
