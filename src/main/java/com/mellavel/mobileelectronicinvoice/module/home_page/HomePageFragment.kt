@@ -25,7 +25,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * Registration has to happen while the fragment is being constructed;
      * registerForActivityResult throws if called once the fragment is already created.
      */
-    private val startActivityLauncher: ActivityResultLauncher<Intent> =
+    val startActivityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             PdfPickResultCallback(this))
 

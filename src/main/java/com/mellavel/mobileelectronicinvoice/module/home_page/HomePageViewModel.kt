@@ -6,10 +6,12 @@ import android.os.ParcelFileDescriptor
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
 import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
+import com.mellavel.mobileelectronicinvoice.data.bean.new_interface.NewInvoiceResult
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import com.mellavel.mobileelectronicinvoice.data.net.MyApi
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseViewModel
 import com.welsalia.base.arch.BaseViewModel
+import com.google.gson.Gson
 import event.RefreshBeanEvent
 import event.RefreshHomeNoteTypeEvent
 import java.io.BufferedReader
@@ -111,7 +113,15 @@ class HomePageViewModel(
 
     companion object {
         /**
-         * 识别发票
+         * The OCR service's base address; the system property "ocr.address" or this var points it
+         * elsewhere (the local stand-in in tests and the start command).
+         */
+        @JvmStatic
+        var ocrAddress: String = System.getProperty("ocr.address") ?: "https://api.textin.com"
+
+        /**
+         * 识别发票. Throws when the request fails or the service answers an error code, so the
+         * caller's onError handles it.
          * @param input
          */
         fun recognizeInvoice(pageCode: Int?,input: String): String? {
@@ -121,7 +131,7 @@ class HomePageViewModel(
             var ds: DataOutputStream? = null
             var reader: BufferedReader? = null
             try {
-                val strUrl = "https://api.textin.com/ai/service/v1/bill_recognize_v2?" +
+                val strUrl = "$ocrAddress/ai/service/v1/bill_recognize_v2?" +
                         "specific_pages="+pageCode
 
                 //读取文件，将文件生成字节数组
@@ -168,10 +178,14 @@ class HomePageViewModel(
                 while ((reader.readLine().also { line = it }) != null) {
                     sendPost += line
                 }
+                val answer = Gson().fromJson(sendPost, NewInvoiceResult::class.java)
+                if (answer == null || answer.code != 200 || answer.pages.isNullOrEmpty() || answer.pages[0].result?.object_list.isNullOrEmpty()) {
+                    throw IOException("识别失败: ${answer?.code} ${answer?.message}")
+                }
             } catch (e: Exception) {
                 val msg = "发送 POST 请求出现异常！$e"
                 println(msg)
-                e.printStackTrace()
+                throw e
             } finally { //关闭流
                 try {
                     ds?.close()

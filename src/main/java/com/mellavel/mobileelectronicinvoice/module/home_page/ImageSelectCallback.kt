@@ -5,21 +5,22 @@ import androidx.annotation.RequiresApi
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
 import com.mellavel.mobileelectronicinvoice.data.bean.new_interface.NewInvoiceResult
 import com.mellavel.mobileelectronicinvoice.util.DateParser
-import com.welsalia.base.arch.BaseViewModel
 import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
-import v6.j_2
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.text.SimpleDateFormat
 import java.util.Date
+import logging.Logger
+import toast.ToastHelper
 
-class ImageSelectCallback(private val fragment: HomePageFragment) : j_2<LocalMedia> {
+class ImageSelectCallback(private val fragment: HomePageFragment) : OnResultCallbackListener<LocalMedia> {
     @RequiresApi(Build.VERSION_CODES.O)
-    override fun a(imgList: java.util.ArrayList<LocalMedia>) {
+    override fun onResult(imgList: java.util.ArrayList<LocalMedia>) {
         // The loading text stays up until save or failure, and both paths hide it.
         fragment.viewModel.showLoading("正在识别发票信息")
-        BaseViewModel.launch(fragment.viewModel) {
+        fragment.viewModel.execute {
             // Only the first selected image is recognized, even if more were picked.
-            fragment.viewModel.recognizeInvoice(0, imgList[0]!!.c!!)
+            HomePageViewModel.recognizeInvoice(0, imgList[0]!!.realPath!!)
         }.onSuccess {
             // One timestamp feeds both createTime and the fallback invoice time, so an invoice
             // without a recognized date gets matching values.
@@ -35,7 +36,7 @@ class ImageSelectCallback(private val fragment: HomePageFragment) : j_2<LocalMed
                 e.printStackTrace()
                 null
             }
-            a_2.a.d("识别结果==>>${resultJson}")
+            Logger.log("识别结果==>>${resultJson}")
             // 未识别到开票日期时使用当前时间
             homePageBean.time = time
             homePageBean.invoiceDate = SimpleDateFormat("yyyy年MM月dd日").format(Date(time))
@@ -55,7 +56,7 @@ class ImageSelectCallback(private val fragment: HomePageFragment) : j_2<LocalMed
                 if (item.key == "vat_invoice_issue_date" && item.value != "") {
                     // time holds the parsed value while invoiceDate keeps the recognized text
                     // unchanged.
-                    homePageBean.time = DateParser.parse(item.value)
+                    homePageBean.time = DateParser.parse(item.value) ?: time
                     homePageBean.invoiceDate = item.value
                 }
                 if (item.key == "invoice_type" && item.value != "") {
@@ -68,7 +69,7 @@ class ImageSelectCallback(private val fragment: HomePageFragment) : j_2<LocalMed
                     homePageBean.invoiceNum = item.value
                 }
             }
-            homePageBean.invoicePath = imgList[0]?.c
+            homePageBean.invoicePath = imgList[0]?.realPath
             homePageBean.pdfPagination = 0
             // This is read again after recognition, so sortTime is never earlier than createTime.
             homePageBean.sortTime = Date().time
@@ -77,7 +78,8 @@ class ImageSelectCallback(private val fragment: HomePageFragment) : j_2<LocalMed
         }.onError {
             // Hides the indicator on failure too, so it does not stay on screen.
             fragment.viewModel.hideLoading()
-            a_2.a.b("识别失败==>>${it.message}")
+            Logger.log("识别失败==>>${it.message}")
+            ToastHelper.show(fragment, "识别失败")
         }
     }
 

@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
 import logging.Logger
+import toast.ToastHelper
 
 /**
  * Turns one recognition result for a document page into a saved home-page record, reporting
@@ -21,7 +22,7 @@ class StartRecognitionAction(
         fragment.viewModel.execute {
             // The recognizer takes one-based page numbers while this action receives a zero-based
             // page, so page 0 is sent as 1. Fails if path is null.
-            fragment.viewModel.recognizeInvoice(page + 1, path!!)
+            HomePageViewModel.recognizeInvoice(page + 1, path!!)
         }.onSuccess {
             val currentTime = Date().time
             val bean = HomePageBean()
@@ -47,7 +48,7 @@ class StartRecognitionAction(
                     bean.amountInFiguers = rulesLists[j].value
                 }
                 if (rulesLists[j].key == "vat_invoice_issue_date" && rulesLists[j].value != "") {
-                    bean.time = DateParser.parse(rulesLists[j].value)
+                    bean.time = DateParser.parse(rulesLists[j].value) ?: currentTime
                     bean.invoiceDate = rulesLists[j].value
                     hasIssueDate = true
                 } else if (!hasIssueDate) {
@@ -67,14 +68,15 @@ class StartRecognitionAction(
                 }
             }
             bean.invoicePath = path
-            // Stores the zero-based page, not the one-based number sent to the recognizer.
-            bean.pdfPagination = page
+            // Stores the one-based page number, as sent to the recognizer; 0 stays for an image.
+            bean.pdfPagination = page + 1
             bean.sortTime = Date().time
             fragment.viewModel.saveBean(bean)
             fragment.viewModel.hideLoading()
         }.onError {
             fragment.viewModel.hideLoading()
             Logger.log("识别失败==>>" + it.message)
+            ToastHelper.show(fragment, "识别失败")
         }
     }
 }

@@ -52,9 +52,8 @@ class ReceiptDetailsFragment :
                     try {
                         pfd = ParcelFileDescriptor.open(pdfFile, ParcelFileDescriptor.MODE_READ_ONLY)
                         renderer = PdfRenderer(pfd)
-                        // pdfPagination is passed straight to PdfRenderer as its zero-based page
-                        // index.
-                        renderer.openPage(pdfPagination).also { page ->
+                        // pdfPagination is the one-based page number; PdfRenderer counts from 0.
+                        renderer.openPage(pdfPagination - 1).also { page ->
                             // 创建Bitmap来渲染PDF页面
                             val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
                             // 渲染PDF页面到Bitmap
