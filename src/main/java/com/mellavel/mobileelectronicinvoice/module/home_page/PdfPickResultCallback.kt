@@ -3,6 +3,7 @@ package com.mellavel.mobileelectronicinvoice.module.home_page
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
+import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.provider.OpenableColumns
@@ -38,7 +39,7 @@ class PdfPickResultCallback(
                         // volume is resolved, and any other volume gives no path.
                         val split = docId.split(":")
                         if (split[0] == "primary") {
-                            "${fragment.requireContext().filesDir}/${split[1]}"
+                            "${Environment.getExternalStorageDirectory()}/${split[1]}"
                         } else {
                             null
                         }
@@ -119,7 +120,7 @@ class PdfPickResultCallback(
 
 
         path?.let { filePath->
-            if (!filePath.endsWith(".pdf")){
+            if (!filePath.endsWith(".pdf", ignoreCase = true)){
                 ToastHelper.show(fragment,"请选择包含发票的PDF文件,其他文件无法识别")
             }else {
                 val file = File(filePath)
@@ -148,7 +149,7 @@ class PdfPickResultCallback(
                         "请选择要识别的页码",
                         dialogBeans,
                         StartRecognitionAction(fragment,filePath),
-                        EmptyDialogCallback.instance
+                        EmptyDialogCallback
                     )
                 }
             }
