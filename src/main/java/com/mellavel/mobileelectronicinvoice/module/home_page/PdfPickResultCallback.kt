@@ -22,7 +22,7 @@ import toast.ToastHelper
 class PdfPickResultCallback(
     val fragment: HomePageFragment
 ) : ActivityResultCallback<ActivityResult> {
-    override fun onActivityResult(result: ActivityResult?) {
+    override fun onActivityResult(result: ActivityResult) {
         if (result?.resultCode != Activity.RESULT_OK)
             return
         val data: Intent = result.data ?: return
