@@ -1,6 +1,7 @@
 package datetime
 
 import com.loper7.date_time_picker.number_picker.NumberPicker
+import android.widget.NumberPicker.Formatter as NumberPickerFormatter
 
 import java.util.Calendar
 

@@ -86,6 +86,6 @@ public abstract class DialogAddTicketBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAddTicketBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAddTicketBinding>bind(component, view, R.layout.dialog_add_ticket);
+    return (DialogAddTicketBinding)bind(component, view, R.layout.dialog_add_ticket);
   }
 }

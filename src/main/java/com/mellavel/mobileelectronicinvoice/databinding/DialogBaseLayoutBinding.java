@@ -88,6 +88,6 @@ public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogBaseLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogBaseLayoutBinding>bind(component, view, R.layout.dialog_base_layout);
+    return (DialogBaseLayoutBinding)bind(component, view, R.layout.dialog_base_layout);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters;
-import com.kwad.sdk.R;
+import com.mellavel.mobileelectronicinvoice.R;
 
 import shape.ShapeBindingAdapters;
 

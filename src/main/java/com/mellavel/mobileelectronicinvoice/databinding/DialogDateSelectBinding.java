@@ -90,6 +90,6 @@ public abstract class DialogDateSelectBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDateSelectBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDateSelectBinding>bind(component, view, R.layout.dialog_date_select);
+    return (DialogDateSelectBinding)bind(component, view, R.layout.dialog_date_select);
   }
 }

@@ -455,12 +455,11 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
             1 -> {
                 mPage?.let {
                     val requireActivity: FragmentActivity = it.requireActivity()
-                    showBindListDialog(
-                        requireActivity,
+                    requireActivity.showBindListDialog(
                         "选择发票类型",
                         it.viewModel.dialogBeans,
                         SelectTitleLambda(it),
-                        EmptyDialogLambda.INSTANCE
+                        EmptyDialogLambda
                     )
                 }
                 return
@@ -468,8 +467,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
             2 -> {
                 mPage?.let {
                     val requireActivity: FragmentActivity = it.requireActivity()
-                    showTimePicker(
-                        requireActivity,
+                    requireActivity.showTimePicker(
                         "选择开票日期",
                         it.viewModel.invoiceDate.getValue(),
                         TimeAccuracy.DAY,
@@ -484,12 +482,11 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                 return
             }
             4 -> {
-                // SelectTypeLambda is the confirm action for the delete prompt. The cancel action
-                // is null.
+                // SelectTypeLambda is the confirm action for the delete prompt. A null isHide shows
+                // the title and the cancel button.
                 mPage?.let { it ->
                     val requireActivity: FragmentActivity = it.requireActivity()
-                    showAlertDialog(
-                        requireActivity,
+                    requireActivity.showAlertDialog(
                         "温馨提示",
                         true,
                         "确定删除当前发票吗？\n删除后可前往回收站查看",

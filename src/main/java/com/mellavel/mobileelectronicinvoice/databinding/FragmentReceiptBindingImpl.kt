@@ -181,7 +181,7 @@ class FragmentReceiptBindingImpl private constructor(
                         "",
                         "确定",
                         "取消",
-                        dialogLambda = SubmitInputLambda(it)
+                        onClickNotarize = SubmitInputLambda(it)
                     )
                 }
             }
@@ -193,7 +193,7 @@ class FragmentReceiptBindingImpl private constructor(
                         it.viewModel.remarkText.value,
                         TimeAccuracy.DAY,
                         Direction.BEFORE,
-                        resultLambda = SetRemarkLambda(it)
+                        SetRemarkLambda(it)
                     )
                 }
             }
@@ -529,8 +529,8 @@ class FragmentReceiptBindingImpl private constructor(
                 valueJavaLangObjectNull.requireActivity().showBindListDialog(
                     "添加报销人",
                     valueJavaLangObjectNull.viewModel.dialogBeans,
-                    appendLambda = AppendDialogTitleLambda(valueJavaLangObjectNull),
-                    showDeleteDialogLambda = ShowDeleteDialogLambda(valueJavaLangObjectNull)
+                    AppendDialogTitleLambda(valueJavaLangObjectNull),
+                    ShowDeleteDialogLambda(valueJavaLangObjectNull)
                 )
             }
             return Unit

@@ -275,7 +275,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
                 val activity = Page.requireActivity()
                 val b1 = OnPicClickListener(Page)
                 val d1 = OnPdfClickListener(Page)
-                com.rainy.dialog.b.a(ReceiptActionDialogBinder(b1, d1)).m(activity)
+                com.rainy.dialog.bindDialog(ReceiptActionDialogBinder(b1, d1)).show(activity)
             }
         }
     }

@@ -29,8 +29,7 @@ internal class DateSelectDialogBinder(
             setWrapSelectorWheel(false)//是否可循环滚动
             setSelectedTextBold(true)//选中的文字是否加粗
             setThemeColor(Color.parseColor("#0F5FE9")) // 自定义主题颜色
-            // Single-letter setter on the picker, applied after the theme settings.
-            b(true)
+            showLabel(true)
         }
         binding.tvTitle.text = title
         // Cancel closes without invoking onClickNotarize.

@@ -17,8 +17,8 @@ class DialogListAdapter(
 ) {
 
     /**
-     * Each row is inflated from widget_dialog_list_item.
+     * Each row is inflated from item_dialog.
      */
     override fun getLayoutId(): Int =
-        R.layout.widget_dialog_list_item
+        R.layout.item_dialog
 }

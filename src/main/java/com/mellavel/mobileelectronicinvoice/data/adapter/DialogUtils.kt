@@ -1,6 +1,5 @@
 package com.mellavel.mobileelectronicinvoice.data.adapter
 
-import android.app.Dialog
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.mellavel.mobileelectronicinvoice.R
@@ -14,26 +13,24 @@ import java.text.SimpleDateFormat
 /**
  * 通用提示框
  */
-fun showAlertDialog(
-    fragmentActivity: FragmentActivity,
+fun FragmentActivity.showAlertDialog(
     title: String,
-    canceledOnTouch: Boolean,
+    isMessage: Boolean,
     message: String,
-    confirmTxt: String? = "确定",
-    cancelTxt: String? = "取消",
-    cancel: Boolean? = false,
-    onClickNotarize: (dialog: Dialog?) -> Unit
+    confirmTxt: String = "确定",
+    cancelTxt: String = "取消",
+    isHide: Boolean? = false,
+    onClickNotarize: (content: String) -> Unit
 ) {
-    bindDialog(InputDialogConfigurer(fragmentActivity, cancel, title, message, cancelTxt, confirmTxt, onClickNotarize, canceledOnTouch)).show(fragmentActivity)
+    bindDialog(InputDialogConfigurer(this, isHide, title, message, cancelTxt, confirmTxt, onClickNotarize, isMessage)).show(this)
 
 }
 
 /**
  * 日期选择器
  */
-fun showTimePicker(
-    fragmentActivity: FragmentActivity,
-    title: String?,
+fun FragmentActivity.showTimePicker(
+    title: String,
     dateString: String?,
     timeAccuracy: TimeAccuracy,
     direction: Direction,
@@ -80,14 +77,13 @@ fun showTimePicker(
         layoutId = R.layout.dialog_date_select
         setWidthScale(1f)
         bindAction(DateSelectDialogBinder(checkedItems,date,maxDate,minDate,title,onClickNotarize))
-    }.show(fragmentActivity)
+    }.show(this)
 }
 
 /**
  * 简单dialog List
  */
-fun showBindListDialog(
-    fragmentActivity: FragmentActivity,
+fun FragmentActivity.showBindListDialog(
     title: String,
     list: List<DialogBean>,
     onClickNotarize: ((position: Int) -> Unit),
@@ -96,9 +92,9 @@ fun showBindListDialog(
     // The sheet fills the full width and sits at the bottom. Tapping a row reports its position,
     // and a long press reports the item itself.
     bindDialog {
-        layoutId = R.layout.dialog_base_list_bind
+        layoutId = R.layout.dialog_list_layout
         setWidthScale(1.0f)
         setGravity(Gravity.BOTTOM)
-        bindAction(ListDialogBinder(fragmentActivity, title, list,onClickLong, onClickNotarize))
-    }.show(fragmentActivity)
+        bindAction(ListDialogBinder(this@showBindListDialog, title, list,onClickLong, onClickNotarize))
+    }.show(this)
 }

@@ -17,12 +17,11 @@ internal class InputDialogBinder(
 ) : Function2<DialogInputOrMsgBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogInputOrMsgBinding, dialog: Dialog?) {
         binding.tvTitle.text = title
-        // A null isHide throws here; after this check the smart cast lets the next lines use it
-        // directly.
-        binding.tvTitle.visibility = if (isHide!!) View.GONE else View.VISIBLE
-        binding.tvCancel.visibility = if (isHide) View.GONE else View.VISIBLE
+        // A null isHide counts as false.
+        binding.tvTitle.visibility = if (isHide == true) View.GONE else View.VISIBLE
+        binding.tvCancel.visibility = if (isHide == true) View.GONE else View.VISIBLE
         // The title, cancel button and spacer are hidden or shown together.
-        binding.space.visibility = if (isHide) View.GONE else View.VISIBLE
+        binding.space.visibility = if (isHide == true) View.GONE else View.VISIBLE
         if (isMessage) {
             binding.etInput.visibility = View.GONE
             binding.tvMessage.visibility = View.VISIBLE

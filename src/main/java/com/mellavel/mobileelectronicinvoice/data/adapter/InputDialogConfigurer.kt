@@ -19,12 +19,9 @@ internal class InputDialogConfigurer(
 ) : Function1<CommonBindDialog, Unit> {
     override fun invoke(dlg: CommonBindDialog) {
         dlg.let {
-            // u, k and t are the dialog's own members; u receives the layout and t the binder that
-            // fills it.
-            it.u = R.layout.dialog_input_or_msg
-            // Passes 1f to k.
-            it.k(1f)
-            it.t = InputDialogBinder(
+            it.layoutId = R.layout.dialog_input_or_msg
+            it.setWidthScale(1f)
+            it.bindAction(InputDialogBinder(
                 fragmentActivity,
                 isHide,
                 title,
@@ -33,7 +30,7 @@ internal class InputDialogConfigurer(
                 submitTxt,
                 onClickNotarize,
                 isMessage
-            )
+            ))
         }
     }
 

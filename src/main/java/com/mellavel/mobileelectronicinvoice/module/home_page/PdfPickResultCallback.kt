@@ -143,12 +143,11 @@ class PdfPickResultCallback(
 
                     // The first page is preselected so that a choice exists by default.
                     dialogBeans.firstOrNull()?.selectStatus?.set(true)
-                    showBindListDialog(
-                        fragment.requireActivity(),
+                    fragment.requireActivity().showBindListDialog(
                         "请选择要识别的页码",
                         dialogBeans,
                         StartRecognitionAction(fragment,filePath),
-                        EmptyDialogCallback.instance
+                        EmptyDialogCallback
                     )
                 }
             }

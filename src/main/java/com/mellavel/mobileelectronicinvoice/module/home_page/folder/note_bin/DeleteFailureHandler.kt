@@ -13,14 +13,13 @@ class DeleteFailureHandler(
     fun handle(e: Throwable) {
         Logger.log("永久删除失败==>>${e.message}")
         val activity = fragment.requireActivity()
-        showAlertDialog(
-            activity,
+        activity.showAlertDialog(
             title = "",
             true,
             message = "删除失败，请稍后重试",
-            confirm = "我知道了",
-            cancelable = true,
-            onCancel = {
+            confirmTxt = "我知道了",
+            isHide = true,
+            onClickNotarize = {
             }
         )
     }

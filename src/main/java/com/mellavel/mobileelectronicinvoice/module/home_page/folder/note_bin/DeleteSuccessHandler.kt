@@ -13,14 +13,13 @@ class DeleteSuccessHandler(
         fragment.viewModel.refresh()
         val act = fragment.requireActivity()
         val text = "选中的发票已永久删除"
-        showAlertDialog(
-            activity = act,
+        act.showAlertDialog(
             title = "",
             true,
             message = text,
-            confirm = "我知道了",
-            cancelable = true,
-            onCancel = {
+            confirmTxt = "我知道了",
+            isHide = true,
+            onClickNotarize = {
             }
         )
     }

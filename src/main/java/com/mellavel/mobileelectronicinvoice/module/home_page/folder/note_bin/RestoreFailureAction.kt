@@ -7,15 +7,14 @@ internal fun restoreFailureAction(
 ) {
     // Hides the loading shown before the restore so it does not remain behind the error dialog.
     fragment.viewModel.hideLoading()
-    showAlertDialog(
-        fragment.requireActivity(),
+    fragment.requireActivity().showAlertDialog(
         "",
         true,
         "恢复失败，请稍后重试",
         "我知道了",
-        onConfirm = {
+        isHide = true,
+        onClickNotarize = {
 
-        },
-        cancelable = true
+        }
     )
 }

@@ -23,18 +23,17 @@ internal fun restoreSuccessAction(
     fragment.viewModel.hideLoading()
     fragment.viewModel.reloadList()
     fragment.viewModel.resetSelection()
-    showAlertDialog(
-        fragment.requireActivity(),
+    fragment.requireActivity().showAlertDialog(
         "",
         true,
         hint,
         "我知道了",
-        onConfirm = {
+        isHide = true,
+        onClickNotarize = {
             // 为每个涉及的分类发送刷新事件
             typeList.distinct().forEach {
                 EventBus.getDefault().post(RefreshBeanEvent(it))
             }
-        },
-        cancelable = true
+        }
     )
 }

@@ -14,10 +14,10 @@ class ReceiptActionDialogBinder(
 ) :
     Function1<CommonBindDialog, Unit> {
     override fun invoke(bindDialog: CommonBindDialog) {
-        bindDialog.u = R.layout.dialog_receipt_action
-        bindDialog.k(1f)
-        bindDialog.j(Gravity.BOTTOM)
-        bindDialog.t = ReceiptActionHandler(onClickPic, onClickPdf)
+        bindDialog.layoutId = R.layout.dialog_receipt_action
+        bindDialog.setWidthScale(1f)
+        bindDialog.setGravity(Gravity.BOTTOM)
+        bindDialog.bindAction(ReceiptActionHandler(onClickPic, onClickPdf))
     }
 
 
