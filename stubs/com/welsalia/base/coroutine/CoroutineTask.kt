@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
 
-class CoroutineTask<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
-    private var success: ((T) -> Unit)? = null
-    private var error: ((Throwable) -> Unit)? = null
+/** The callbacks may suspend; they run on the main thread in the same scope. */
+class CoroutineTask<T>(private val scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
+    private var success: (suspend (T) -> Unit)? = null
+    private var error: (suspend (Throwable) -> Unit)? = null
     private var outcome: Result<T>? = null
 
     init {
@@ -26,25 +27,28 @@ class CoroutineTask<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -
         }
     }
 
-    /** Callbacks set after the block ended are called at once (both happen on the main thread). */
-    fun onSuccess(block: (T) -> Unit): CoroutineTask<T> {
+    /** A callback set after the block ended is called at once. */
+    fun onSuccess(block: suspend (T) -> Unit): CoroutineTask<T> {
         success = block
-        outcome?.let { if (it.isSuccess) deliver() }
+        if (outcome?.isSuccess == true) scope.launch(Dispatchers.Main) { deliver() }
         return this
     }
 
-    fun onError(block: (Throwable) -> Unit): CoroutineTask<T> {
+    fun onError(block: suspend (Throwable) -> Unit): CoroutineTask<T> {
         error = block
-        outcome?.let { if (it.isFailure) deliver() }
+        if (outcome?.isFailure == true) scope.launch(Dispatchers.Main) { deliver() }
         return this
     }
 
-    private fun deliver() {
+    private suspend fun deliver() {
         val result = outcome ?: return
         result.onSuccess { value -> success?.let { success = null; it(value) } }
         result.onFailure { e ->
             val handler = error
-            if (handler != null) { error = null; handler(e) } else Logger.log("task failed: $e")
+            if (handler != null) {
+                error = null
+                handler(e)
+            } else Logger.log("task failed: $e")
         }
     }
 }

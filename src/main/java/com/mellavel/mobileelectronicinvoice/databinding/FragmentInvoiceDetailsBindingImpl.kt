@@ -556,7 +556,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                     // The key is passed on as spelled here, and the receiving fragment must read
                     // the same key.
                     routerHelper.putExtra("havenSelectTypeValue", currentTypeValue)
-                    RouterHelper.startFragment(routerHelper, FolderChooseFragment::class.java)
+                    routerHelper.startFragment(FolderChooseFragment::class.java)
                 }
                 return
             }
@@ -567,7 +567,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                     val value: Long? = homePageBean?.id
                     val routerHelper: RouterHelper = RouterHelper(it)
                     routerHelper.putExtra("time_stamp", value)
-                    RouterHelper.startFragment(routerHelper, ReceiptFragment::class.java)
+                    routerHelper.startFragment(ReceiptFragment::class.java)
                 }
             }
         }

@@ -468,7 +468,7 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
 
         override fun invoke() {
             val value = this.value!!
-            val model = value.getViewModel()
+            val model = value.viewModel
             val type = model.typeLiveData.value
             val title: LiveData<String> = model.titleLiveData
             // Type 0 additionally requires the tax code to be filled in
@@ -485,31 +485,31 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
             }
             // Type 0 allows a tax code length of only 15, 18 or 20 characters; for example, a
             // 16-character code is rejected with the toast.
-            val typeForCode = value.getViewModel().typeLiveData.value
+            val typeForCode = value.viewModel.typeLiveData.value
             if (typeForCode != null && typeForCode == 0) {
-                if (!listOf(15, 18, 20).contains(value.getViewModel().codeLiveData.value!!.length)) {
+                if (!listOf(15, 18, 20).contains(value.viewModel.codeLiveData.value!!.length)) {
                     ToastHelper.show(value, "请输入正确的公司税号")
                     return
                 }
             }
             // Phone and bank account are optional: an empty value skips the check, and a non-empty
             // one is length-checked only for type 0.
-            if (value.getViewModel().phoneNumberLiveData.value!!.length > 0) {
-                val typeForPhone = value.getViewModel().typeLiveData.value
+            if (value.viewModel.phoneNumberLiveData.value!!.length > 0) {
+                val typeForPhone = value.viewModel.typeLiveData.value
                 if (typeForPhone != null && typeForPhone == 0) {
                     // Only the length is checked, so any 11-character string passes.
-                    if (value.getViewModel().phoneNumberLiveData.value!!.length != 11) {
+                    if (value.viewModel.phoneNumberLiveData.value!!.length != 11) {
                         ToastHelper.show(value, "请输入正确的手机号")
                         return
                     }
                 }
             }
-            if (value.getViewModel().bankAccountLiveData.value!!.length > 0) {
-                val typeForAccount = value.getViewModel().typeLiveData.value
+            if (value.viewModel.bankAccountLiveData.value!!.length > 0) {
+                val typeForAccount = value.viewModel.typeLiveData.value
                 if (typeForAccount != null && typeForAccount == 0) {
                     // The allowed range is 15 to 19 characters inclusive; because the upper bound
                     // is exclusive, a 20-character account number is rejected.
-                    val length = value.getViewModel().bankAccountLiveData.value!!.length
+                    val length = value.viewModel.bankAccountLiveData.value!!.length
                     if (!(15 <= length && length < 20)) {
                         ToastHelper.show(value, "请输入正确的银行卡号")
                         return
@@ -518,17 +518,17 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
             }
             // Fields are copied into the ViewModel's existing Plan only after every check has
             // passed, so a failed validation leaves the Plan untouched.
-            val plan: Plan = value.getViewModel().plan
+            val plan: Plan = value.viewModel.plan
             // The type is unwrapped with !! here, although the checks above allowed null, so a
             // null type passes validation and then throws at this point.
-            plan.type = value.getViewModel().typeLiveData.value!!
-            plan.title = value.getViewModel().titleLiveData.value!!
-            plan.code = value.getViewModel().codeLiveData.value!!
-            plan.phoneNumber = value.getViewModel().phoneNumberLiveData.value!!
-            plan.bankOfDeposit = value.getViewModel().bankOfDepositLiveData.value!!
-            plan.bankAccount = value.getViewModel().bankAccountLiveData.value!!
-            plan.companyAddress = value.getViewModel().companyAddressLiveData.value!!
-            val model1 = value.getViewModel()
+            plan.type = value.viewModel.typeLiveData.value!!
+            plan.title = value.viewModel.titleLiveData.value!!
+            plan.code = value.viewModel.codeLiveData.value!!
+            plan.phoneNumber = value.viewModel.phoneNumberLiveData.value!!
+            plan.bankOfDeposit = value.viewModel.bankOfDepositLiveData.value!!
+            plan.bankAccount = value.viewModel.bankAccountLiveData.value!!
+            plan.companyAddress = value.viewModel.companyAddressLiveData.value!!
+            val model1 = value.viewModel
             val onSuccess = SaveSuccessAction(value)
             // The success and error handlers are attached after the task is launched.
             val task = BaseViewModel.launchTask(model1, SavePlanCoroutine(model1, null))
@@ -552,7 +552,7 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
         override fun invoke() {
             // Calling invoke after setValue(null) throws; the binding avoids this by never handing
             // out a wrapper that holds null.
-            value!!.navigateBack()
+            value!!.close()
         }
 
         fun setValue(value: PlanDetailFragment?): Function0Impl1? {

@@ -374,24 +374,24 @@ class FragmentPsdSettingBindingImpl private constructor(
 
         override fun invoke() {
             val page = value!!
-            val canClick = page.getViewModel().canClickBtn.value!!
+            val canClick = page.viewModel.canClickBtn.value!!
             if (canClick) {
-                val canInPersonal = page.getViewModel().canInPersonal.value!!
+                val canInPersonal = page.viewModel.canInPersonal.value!!
                 if (!canInPersonal) {
-                    page.getViewModel().mErrorMessage.value = if (page.getViewModel().isSetPsd)
+                    page.viewModel.mErrorMessage.value = if (page.viewModel.isSetPsd)
                         "\u4e24\u6b21\u5bc6\u7801\u4e0d\u4e00\u81f4\uff0c\u8bf7\u91cd\u65b0\u8bbe\u7f6e"
                     else
                         "\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165"
                 } else {
-                    page.getViewModel().mErrorMessage.value = ""
-                    if (page.getViewModel().isSetPsd) {
-                        val password = page.getViewModel().mPsd.value!!
+                    page.viewModel.mErrorMessage.value = ""
+                    if (page.viewModel.isSetPsd) {
+                        val password = page.viewModel.mPsd.value!!
                         val context = page.context
                         if (context != null) {
                             SharedPrefsUtil.put(context, "PersonalPassword", password)
                         }
                     }
-                    RouterHelper.startFragment(RouterHelper(page), PersonalListFragment::class.java)
+                    RouterHelper(page).startFragment(PersonalListFragment::class.java)
                     page.requireActivity().finish()
                 }
             }

@@ -211,9 +211,9 @@ class FragmentReceiptBindingImpl private constructor(
                     val routerHelper = RouterHelper(it)
                     // The "time_stamp" and "receipt_bean" keys must match what
                     // ReceiptDetailsFragment reads.
-                    routerHelper.putData("time_stamp", it.viewModel.timeStamp)
-                    routerHelper.putData("receipt_bean", receiptBean)
-                    RouterHelper.launch(routerHelper, ReceiptDetailsFragment::class.java)
+                    routerHelper.putExtra("time_stamp", it.viewModel.timeStamp)
+                    routerHelper.putExtra("receipt_bean", receiptBean)
+                    routerHelper.startFragment(ReceiptDetailsFragment::class.java)
                 }
             }
             4 -> mPage?.onLayoutClick()

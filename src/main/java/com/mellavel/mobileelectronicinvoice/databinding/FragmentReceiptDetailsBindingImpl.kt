@@ -265,13 +265,13 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
             1 -> {
                 // Clicks that arrive before setPage or after it is set to null are ignored.
                 val Page = mPage ?: return
-                Page.navigateBack()
+                Page.close()
             }
             2 -> {
                 val Page = mPage ?: return
                 // The result is unused; the call fails early if the fragment has no view model
                 // before the dialog is built.
-                Page.requireViewModel()
+                Page.viewModel
                 val activity = Page.requireActivity()
                 val b1 = OnPicClickListener(Page)
                 val d1 = OnPdfClickListener(Page)

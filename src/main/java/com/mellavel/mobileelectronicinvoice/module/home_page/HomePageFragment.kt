@@ -11,7 +11,7 @@ import com.mellavel.mobileelectronicinvoice.databinding.FragmentHomePageBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
 import com.mellavel.mobileelectronicinvoice.util.InterstitialAdHelper
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(),
     HomePageViewModel.RefreshListener {
@@ -19,7 +19,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel by viewModel<HomePageViewModel>()
+    override val viewModel by viewModel<HomePageViewModel>()
 
     /**
      * Registration has to happen while the fragment is being constructed;
@@ -29,17 +29,17 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             PdfPickResultCallback(this))
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // Set before the first load so refresh requests from the view model reach this fragment.
         viewModel.refreshListener = this
 
-        getBinding().page = this
-        getBinding().viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         loadContent()
         InterstitialAdHelper.showInterstitial(this, "ad_position_home_inter") { }
@@ -67,16 +67,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     fun loadContent() {
         viewModel.execute {
-            viewModel.onLoadStart(null)
+            viewModel.showLoading(null)
 
             viewModel.loadNoteTypes()
         }.onSuccess {
-            viewModel.onLoadSuccess()
+            viewModel.hideLoading()
 
             val noteTypes = viewModel.noteTypes
 
             //设置viewPager
-            with(getBinding().viewPager) {
+            with(binding.viewPager) {
                 // Keeps up to six pages on each side alive, so switching tabs does not rebuild
                 // each list.
                 this.offscreenPageLimit = 6
@@ -85,11 +85,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
             // Must follow setting the adapter, because the tabs are built from the adapter's page
             // titles.
-            getBinding().tabLayout.setupWithViewPager(getBinding().viewPager)
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
         }.onError { e ->
             Logger.log("获取分类失败==>>${e.message}")
         }
     }
-
-    override fun getViewModel(): HomePageViewModel = viewModel
 }

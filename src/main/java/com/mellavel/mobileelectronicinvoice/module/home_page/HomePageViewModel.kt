@@ -9,7 +9,6 @@ import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import com.mellavel.mobileelectronicinvoice.data.net.MyApi
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseViewModel
-import com.welsalia.base.arch.BaseViewModel
 import event.RefreshBeanEvent
 import event.RefreshHomeNoteTypeEvent
 import java.io.BufferedReader
@@ -62,7 +61,7 @@ class HomePageViewModel(
      */
     fun saveBean(bean: HomePageBean) {
         //插入数据库
-        val task = BaseViewModel.execute(this) {
+        val task = execute {
             MineDataBase.dataBase.homeBeanDao.insert(bean)
         }
 

@@ -17,7 +17,7 @@ class ImageSelectCallback(private val fragment: HomePageFragment) : j_2<LocalMed
     override fun a(imgList: java.util.ArrayList<LocalMedia>) {
         // The loading text stays up until save or failure, and both paths hide it.
         fragment.viewModel.showLoading("正在识别发票信息")
-        BaseViewModel.launch(fragment.viewModel) {
+        fragment.viewModel.execute {
             // Only the first selected image is recognized, even if more were picked.
             fragment.viewModel.recognizeInvoice(0, imgList[0]!!.c!!)
         }.onSuccess {

@@ -6,7 +6,7 @@ import com.mellavel.mobileelectronicinvoice.databinding.FragmentTabHomeBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.SecureUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.WindowHelper
 
 /**

@@ -10,16 +10,16 @@ import com.mellavel.mobileelectronicinvoice.databinding.FragmentPlanBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
 import com.mellavel.mobileelectronicinvoice.module.plan.detail.PlanDetailFragment
 import com.mellavel.mobileelectronicinvoice.util.copy
-import com.welsalia.base.arch.list.pageAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.RouterHelper
 import toast.ToastHelper
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PlanFragment : MYBaseListFragment<FragmentPlanBinding, PlanViewModel, Plan>() {
 
-    private val planViewModel: PlanViewModel by viewModel()
-    val planPageAdapter = pageAdapter(R.layout.item_plan_fragment)
+    override val viewModel: PlanViewModel by viewModel()
+    val planPageAdapter = createPageAdapter(R.layout.item_plan_fragment)
 
     override fun onItemLongClick(itemView: View, view: View, item: Plan): Boolean {
         //删除
@@ -32,14 +32,14 @@ class PlanFragment : MYBaseListFragment<FragmentPlanBinding, PlanViewModel, Plan
         ) {
             // The delete runs inside the view model's execute block, so the result arrives through
             // the onSuccess and onError callbacks chained below.
-            getViewModel().execute {
+            viewModel.execute {
                 MineDataBase.dataBase.planDao.delete(item)
             }.also {
                 it.onSuccess {
                     ToastHelper.show(this@PlanFragment, "删除成功")
                     // After a successful delete the list is reloaded so the removed plan no longer
                     // shows. Nothing is reloaded when the delete fails.
-                    getViewModel().reload()
+                    viewModel.refresh()
                 }
             }.also {
                 it.onError { e ->
@@ -56,7 +56,7 @@ class PlanFragment : MYBaseListFragment<FragmentPlanBinding, PlanViewModel, Plan
         // Clicks on the copy button inside the item copy the text. Any other click opens the
         // detail page for this plan.
         if (view.id == R.id.copyBt) {
-            val content = getViewModel().getCopyContent(item)
+            val content = viewModel.getCopyContent(item)
             val context = requireContext()
             content.copy(context)
             ToastHelper.show(context, "已复制到剪贴板")
@@ -73,24 +73,24 @@ class PlanFragment : MYBaseListFragment<FragmentPlanBinding, PlanViewModel, Plan
      * This keeps the base list settings and only replaces the layout shown when the list has no
      * plans.
      */
-    override fun getListConfig() = super.getListConfig().apply {
+    override fun buildListConfig() = super.buildListConfig().apply {
         emptyLayoutId = R.layout.bd_empty_view1
     }
+
+    override fun isPagingEnabled() = true
 
     override fun isAdEnabled(): Boolean {
         return false
     }
 
-    override fun getViewModel(): PlanViewModel = planViewModel
-
-    override fun getPages() = planPageAdapter
+    override fun getPageAdapter() = planPageAdapter
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBind.viewModel = getViewModel()
-        mBind.page = this
-        mBind.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The first load runs after the binding gets the view model and lifecycle owner.
-        getViewModel().load()
+        viewModel.refresh()
     }
 }

@@ -1,7 +1,7 @@
 package com.mellavel.mobileelectronicinvoice.module.plan
 
 import android.app.Application
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.mellavel.mobileelectronicinvoice.data.bean.Plan
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListViewModel
@@ -15,18 +15,14 @@ class PlanViewModel(app: Application) : MYBaseListViewModel<Plan>(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: RefreshEvent) {
-        reload()
+        refresh()
     }
 
     /**
-     * Each call fetches only the current page, because paging is enabled below.
+     * Each call fetches only the current page, because PlanFragment turns paging on.
      */
-    override suspend fun requestData(): List<Plan> =
+    override suspend fun loadData(): List<Plan> =
         MineDataBase.dataBase.planDao.getAllPlanByPage(page)
-
-    override fun isPagingEnabled(): Boolean {
-        return true
-    }
 
     // 拼接用于复制的抬头信息，类型为 0 时附加其余非空字段
     fun getCopyContent(plan: Plan): String {

@@ -15,12 +15,12 @@ fun FolderChooseFragment.createFolder(newNoteType: NoteType) {
     }
     // On success the list is reloaded and RefreshHomeNoteTypeEvent is posted so other screens
     // reload their types.
-    task.writSucceed {
+    task.onSuccess {
         ToastHelper.show(this@createFolder, "新建成功~")
         viewModel.refresh()
         EventBus.getDefault().post(RefreshHomeNoteTypeEvent())
     }
-    task.writException {
+    task.onError {
         ToastHelper.show(this@createFolder, "新建失败~")
         Logger.log("更新发票夹排序失败==>>${it.message}")
     }

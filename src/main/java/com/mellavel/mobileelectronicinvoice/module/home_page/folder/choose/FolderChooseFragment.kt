@@ -7,7 +7,8 @@ import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentFolderChooseBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
 import com.welsalia.base.arch.list.createPageAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class FolderChooseFragment :
     MYBaseListFragment<FragmentFolderChooseBinding, FolderChooseViewModel, NoteType>() {
@@ -19,7 +20,7 @@ class FolderChooseFragment :
     /**
      * Fragment arguments reach the ViewModel's Bundle, which supplies "havenSelectTypeValue".
      */
-    override val viewModel: FolderChooseViewModel by viewModel { kd.b.a(arguments) }
+    override val viewModel: FolderChooseViewModel by viewModel { parametersOf(arguments) }
     private val pageAdapter = createPageAdapter(R.layout.item_layout_create_edit_note)
 
     override fun onItemClick(itemView: View, view: View, item: NoteType) {
@@ -47,6 +48,6 @@ class FolderChooseFragment :
         binding.page = this
         binding.viewModel = viewModel
         // Loads only after the bindings are set, so the layout observes the first result.
-        viewModel.loadData()
+        viewModel.refresh()
     }
 }

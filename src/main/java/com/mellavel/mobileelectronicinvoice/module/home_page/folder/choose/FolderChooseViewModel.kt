@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import logging.Logger
 
 class FolderChooseViewModel(app: Application, bundle: Bundle) :
-    MYBaseListViewModel(app) {
+    MYBaseListViewModel<NoteType>(app) {
 
     /**
      * A missing argument becomes "", so no type is preselected until one is tapped.
@@ -22,7 +22,7 @@ class FolderChooseViewModel(app: Application, bundle: Bundle) :
     override fun onRefresh() {
     }
 
-    override suspend fun loadNoteTypes(): List<NoteType> {
+    override suspend fun loadData(): List<NoteType> {
         val list = MineDataBase.dataBase.noteTypeDao.getNoteTypeListNormal()
         list.forEach { item ->
             if (item.typeValue == (selectedType.value?.typeValue ?: selectedTypeValue)) {

@@ -13,13 +13,13 @@ import org.greenrobot.eventbus.EventBus
 class NewFolderInputHandler(private val fragment: FolderChooseFragment) : (String) -> Unit {
     override fun invoke(et: String) {
         // Throws if dataList is empty, since last() needs at least one entry.
-        val type = fragment.getViewModel().dataList.last()
+        val type = fragment.viewModel.dataList.last()
         val newFolderName = NoteType(title = et, sort = type.sort, whetherEdit = true)
         // Changed in memory before the save runs, so a failed save still leaves the shifted sort
         // on the item.
         type.sort += 1
 
-        val task = fragment.getViewModel().execute {
+        val task = fragment.viewModel.execute {
             MineDataBase.dataBase.noteTypeDao.saveNoteType(newFolderName)
             MineDataBase.dataBase.noteTypeDao.updateSort(type.id!!, type.sort)
         }

@@ -14,28 +14,26 @@ import com.mellavel.mobileelectronicinvoice.util.InterstitialAdHelper
 import com.welsalia.base.arch.list.createPageAdapter
 import event.RefreshHomeNoteTypeEvent
 import java.util.Collections
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import logging.Logger
 import org.greenrobot.eventbus.EventBus
 
 class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderListViewModel, NoteType>() {
     override fun onItemLongClick(itemView: View, view: View, t: NoteType): Boolean {
-        getViewModel().setEditMode(true)
+        viewModel.setEditMode(true)
         return true
     }
 
-    private val viewModelLazy = viewModel<FolderListViewModel>()
+    override val viewModel by viewModel<FolderListViewModel>()
     private val pageAdapter = createPageAdapter(R.layout.item_folder)
     override fun getPageAdapter() = pageAdapter
-
-    override fun getViewModel(): FolderListViewModel = viewModelLazy.value
 
     override fun isRefreshEnabled(): Boolean = false
 
     override fun onItemClick(itemView: View, view: View, t: NoteType) {
         // Delete and rename only react in edit mode; editMode starts false, so the non-null
         // assertion holds.
-        if (getViewModel().editMode.value!!) {
+        if (viewModel.editMode.value!!) {
             when (view.id) {
                 R.id.iv_delete -> {
                     // Folders with whetherEdit false can't be deleted or renamed.
@@ -57,8 +55,8 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
         super.initView(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
-        binding.viewModel = getViewModel()
-        getViewModel().startLoad()
+        binding.viewModel = viewModel
+        viewModel.refresh()
 
         // Drag only up or down; swipe direction 0 turns off swiping.
         val itemTouchHelper = ItemTouchHelper(object: ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
@@ -73,7 +71,7 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
                 // 首尾两项不参与拖动排序
                 if (fromPosition > 0 && fromPosition < recyclerView.adapter!!.itemCount - 1 && toPosition > 0 && toPosition < recyclerView.adapter!!.itemCount - 1) {
                     // 交换数据
-                    Collections.swap(getViewModel().dataList, fromPosition, toPosition)
+                    Collections.swap(viewModel.dataList, fromPosition, toPosition)
                     pageAdapter.notifyItemMoved(fromPosition, toPosition)
 
                     // Each move step writes the new order at once, so a long drag runs several
@@ -93,7 +91,7 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
         })
 
         // The drag helper is attached only while editing and detached by passing null.
-        getViewModel().editMode.observe(viewLifecycleOwner) {
+        viewModel.editMode.observe(viewLifecycleOwner) {
             itemTouchHelper.attachToRecyclerView(if (it) binding.recyclerView else null)
         }
 
@@ -107,8 +105,8 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
      * sorts 0,2,1 become 0,1,2, with two writes.
      */
     fun updateSortOrder() {
-        val task = getViewModel().execute {
-            getViewModel().dataList.forEachIndexed { index, it ->
+        val task = viewModel.execute {
+            viewModel.dataList.forEachIndexed { index, it ->
                 if (it.sort != index) {
                     it.sort = index
                     // Throws if a folder has no id.

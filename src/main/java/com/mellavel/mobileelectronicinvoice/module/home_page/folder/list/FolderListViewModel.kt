@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
 
-class FolderListViewModel (app: Application) : MYBaseListViewModel(app) {
+class FolderListViewModel (app: Application) : MYBaseListViewModel<NoteType>(app) {
     val editMode = MutableLiveData(false)
     val canLoadMore = MutableLiveData(true)
     fun setEditMode(bl: Boolean) {

@@ -12,9 +12,9 @@ class OnFolderDeleteConfirm(
      * error handler.
      */
     override fun invoke(text: String) {
-        fragment.viewModel.launch(DeleteNoteTypeCoroutine(noteType))
-            .onSuccess(DeleteFolderCoroutine(noteType, fragment))
-            .onError(DeleteFolderErrorCoroutine(fragment))
+        fragment.viewModel.execute { DeleteNoteTypeCoroutine(noteType) }
+            .onSuccess { DeleteFolderCoroutine(fragment, noteType) }
+            .onError { DeleteFolderErrorCoroutine(fragment, it) }
 
 
 

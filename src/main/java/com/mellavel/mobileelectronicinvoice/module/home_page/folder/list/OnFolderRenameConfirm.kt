@@ -23,16 +23,16 @@ class OnFolderRenameConfirm(
         // object renamed.
         noteType.title = text
 
-        fragment.viewModel.launch {
+        fragment.viewModel.execute {
             // Current type is cleared before the update so no stale selection survives the rename.
             fragment.viewModel.setCurrentNoteType(null)
             MineDataBase.dataBase.noteTypeDao.update(noteType)
 
         }.onSuccess {
-            fragment.viewModel.launch {
+            fragment.viewModel.execute {
                 // Refresh runs only after the update succeeds; a refresh failure is only logged,
                 // with no toast.
-                fragment.viewModel.refreshList()
+                fragment.viewModel.refresh()
             }.onSuccess {
                 fragment.viewModel.onRenameDone()
                 // 发票夹重命名 首页也更新下
@@ -41,7 +41,7 @@ class OnFolderRenameConfirm(
             }.onError {
                 Logger.log("重命名发票夹后刷新数据失败==>>${it.message}")
             }
-        }.onError(RenameErrorHandler(fragment))
+        }.onError(RenameErrorHandler(fragment)::handle)
 
     }
 }

@@ -20,15 +20,15 @@ class OnNewFolderNameConfirm(private val fragment: FolderListFragment) : (String
         // sort 5 becomes new=5, old=6.
         lastNoteType.sort += 1
 
-        fragment.viewModel.launch(SaveNoteTypeCoroutine(noteType, lastNoteType)).onSuccess {
+        fragment.viewModel.execute { SaveNoteTypeCoroutine(noteType, lastNoteType) }.onSuccess {
             // 类型值固定为 id + 10000
             noteType.typeValue = (noteType.id?.plus(10000)).toString()
 
-            fragment.viewModel.launch {
+            fragment.viewModel.execute {
                 MineDataBase.dataBase.noteTypeDao.update(noteType)
             }.onSuccess {
                 ToastHelper.show(fragment, "新建成功~")
-                fragment.viewModel.refreshList()
+                fragment.viewModel.refresh()
                 // 新增发票夹 首页也更新下
                 EventBus.getDefault().post(RefreshHomeNoteTypeEvent())
             }.onError {

@@ -7,7 +7,7 @@ class RefreshFolderListCoroutine {
          */
         operator fun invoke(fragment: FolderListFragment) {
             //刷新文件夹页面
-            fragment.viewModel.refreshFolders()
+            fragment.viewModel.refresh()
         }
     }
 }

@@ -8,15 +8,17 @@ import com.mellavel.mobileelectronicinvoice.databinding.FragmentBinListBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
 import com.mellavel.mobileelectronicinvoice.util.InterstitialAdHelper
 import com.welsalia.base.arch.list.createPageAdapter
-import list.config.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.ListConfig
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewModel, HomePageBean>() {
 
     override val viewModel: BinListViewModel by viewModel()
 
-    override val adapter =
-        createPageAdapter(this, R.layout.item_bin_list_layout)
+    private val pageAdapter =
+        createPageAdapter(R.layout.item_bin_list_layout)
+
+    override fun getPageAdapter() = pageAdapter
 
     override fun buildListConfig(): ListConfig {
         val oldConfig = super.buildListConfig()
@@ -52,9 +54,9 @@ class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewMo
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        dataBinding.setLifecycleOwner(viewLifecycleOwner)
-        dataBinding.page = this
-        dataBinding.viewModel = viewModel
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this
+        binding.viewModel = viewModel
         // 添加插屏广告
         InterstitialAdHelper.show(this, "ad_position_add_note_inter") {
         }
@@ -69,5 +71,5 @@ class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewMo
         viewModel.refresh()
     }
 
-    override fun isPullRefreshEnabled(): Boolean = false
+    override fun isRefreshEnabled(): Boolean = false
 }

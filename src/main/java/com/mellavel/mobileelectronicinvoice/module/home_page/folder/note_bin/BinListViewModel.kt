@@ -6,9 +6,9 @@ import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListViewModel
 
-class BinListViewModel(app: Application) : MYBaseListViewModel(app) {
+class BinListViewModel(app: Application) : MYBaseListViewModel<HomePageBean>(app) {
 
-    override fun onDataReset() {
+    override fun onRefresh() {
 
     }
 
@@ -41,7 +41,7 @@ class BinListViewModel(app: Application) : MYBaseListViewModel(app) {
     /**
      * Loads only items of the recycle bin type, oldest sortTime first.
      */
-    override suspend fun loadHomePageBeans(): List<HomePageBean> {
+    override suspend fun loadData(): List<HomePageBean> {
         val list = MineDataBase.dataBase.homeBeanDao.getHomePageBeanByType(homePageType)
         return list.sortedBy(HomePageBean::sortTime)
     }

@@ -14,7 +14,7 @@ internal class RestoreClickLambda(
         val task = fragment.viewModel.execute {
             DeleteSelectedAction(listSelected).invoke()
         }
-        task.onError(DeleteFailureHandler(fragment))
-        task.onSuccess(DeleteSuccessHandler(fragment))
+        task.onError(DeleteFailureHandler(fragment)::handle)
+        task.onSuccess { DeleteSuccessHandler(fragment).handle(it as Int) }
     }
 }

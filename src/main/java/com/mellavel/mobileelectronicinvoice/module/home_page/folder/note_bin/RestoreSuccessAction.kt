@@ -21,7 +21,7 @@ internal fun restoreSuccessAction(
     }
     // Loading is hidden and the list is reloaded and cleared before the dialog opens.
     fragment.viewModel.hideLoading()
-    fragment.viewModel.reloadList()
+    fragment.viewModel.refresh()
     fragment.viewModel.resetSelection()
     showAlertDialog(
         fragment.requireActivity(),

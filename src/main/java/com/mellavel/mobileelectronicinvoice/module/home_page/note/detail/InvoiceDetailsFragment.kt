@@ -10,7 +10,7 @@ import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
 import com.mellavel.mobileelectronicinvoice.util.InterstitialAdHelper
 import event.RefreshBeanEvent
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastHelper
 
@@ -27,15 +27,11 @@ class InvoiceDetailsFragment : MYBaseFragment<FragmentInvoiceDetailsBinding, Inv
         parametersOf(arguments)
     }
 
-    override fun shouldAutoLoad(): Boolean = false
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-
-        topBar?.m("")
 
         // LiveData sends its current value to a new observer, so opening the screen triggers one
         // save per observed field.

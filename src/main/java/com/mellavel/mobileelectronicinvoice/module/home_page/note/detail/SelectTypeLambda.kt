@@ -20,7 +20,7 @@ class SelectTypeLambda(private val fragment: InvoiceDetailsFragment) : (String) 
         fragment.viewModel.invoice!!.currentTypeValue = "10002"
         // The update runs in the view model launch; success and error are handled through the
         // returned task.
-        val task = fragment.viewModel.launch {
+        val task = fragment.viewModel.execute {
             MineDataBase.dataBase.homeBeanDao.update(fragment.viewModel.invoice!!)
         }
         task.onSuccess {

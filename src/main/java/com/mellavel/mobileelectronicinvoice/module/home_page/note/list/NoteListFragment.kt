@@ -8,10 +8,10 @@ import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentNoteListBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.InvoiceDetailsFragment
-import com.welsalia.base.arch.list.ListDiffFactory
+import com.welsalia.base.arch.list.ListConfig
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.RouterHelper
-import listpage.config.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -29,25 +29,25 @@ class NoteListFragment : MYBaseListFragment<FragmentNoteListBinding, NoteListVie
      */
     override val viewModel by viewModel<NoteListViewModel> { parametersOf(arguments) }
 
-    private val pageAdapter = ListDiffFactory.createPageAdapter(this, R.layout.item_home_page_list)
+    private val pageAdapter = createPageAdapter(R.layout.item_home_page_list)
 
-    override fun createListConfig(): ListConfig {
-        return super.createListConfig().apply {
-            mFooterLayoutResId = R.layout.layout_bottom_view_default
+    override fun buildListConfig(): ListConfig {
+        return super.buildListConfig().apply {
+            noMoreResId = R.layout.layout_bottom_view_default
         }
     }
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().apply {
+        binding.apply {
             // Binds to the view lifecycle so LiveData observers stop when the view is destroyed.
             this.lifecycleOwner = this@NoteListFragment.viewLifecycleOwner
             this.page = this@NoteListFragment
             this.viewModel = this@NoteListFragment.viewModel
         }
         // Loading starts only after the binding holds the view model.
-        viewModel.startLoad()
+        viewModel.refresh()
     }
 
     override fun getPageAdapter() = pageAdapter
@@ -55,7 +55,7 @@ class NoteListFragment : MYBaseListFragment<FragmentNoteListBinding, NoteListVie
 
     override fun onItemClick(itemView: View, view: View, t: HomePageBean) {
         // The details screen reads the bean under the key "home_page_bean".
-        RouterHelper(this).apply { withData("home_page_bean", t) }.startFragment(InvoiceDetailsFragment::class.java)
+        RouterHelper(this).putExtra("home_page_bean", t).startFragment(InvoiceDetailsFragment::class.java)
     }
 
     override fun onItemLongClick(itemView: View, view: View, t: HomePageBean): Boolean {
@@ -78,7 +78,7 @@ class NoteListFragment : MYBaseListFragment<FragmentNoteListBinding, NoteListVie
                 // The type is changed before the update so the stored row carries the new type.
                 currentNote.recordType = typeValue
                 currentNote.currentTypeValue = currentNote.recordType
-                val task = viewModel.launch {
+                val task = viewModel.execute {
                     updateNote(currentNote)
                 }
                 // Lists refresh only after the database write succeeds. On error, currentNote

@@ -9,7 +9,7 @@ import event.RefreshBeanEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class NoteListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class NoteListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<HomePageBean>(app) {
 
     /**
      * Null when the arguments have no "typeValue".
@@ -18,14 +18,12 @@ class NoteListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(
 
     var currentNote: HomePageBean? = null
 
-    override fun onDataCleared() {
+    override fun onRefresh() {
     }
 
 
 
-    override fun isLoadMoreEnabled() = true
-
-    override suspend fun loadNotes(): List<HomePageBean> {
+    override suspend fun loadData(): List<HomePageBean> {
         // The value "10000" loads the normal beans of every type instead of one type.
         return if (typeValue == "10000") {
             MineDataBase.dataBase.homeBeanDao.getNormalHomePageBean()
@@ -39,7 +37,7 @@ class NoteListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(
         // A list opened with "10000" refreshes on every event, since it contains notes of every
         // type.
         if (event.currentTypeValue == typeValue || typeValue == "10000") {
-            refreshData()
+            refresh()
         }
     }
 

@@ -4,12 +4,10 @@ import android.os.Bundle
 import android.view.View
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentReceiptBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ReceiptFragment : MYBaseFragment<FragmentReceiptBinding, ReceiptViewModel>() {
-
-    override val isLazyLoadEnabled = false
 
     override val viewModel: ReceiptViewModel by viewModel {
         parametersOf(arguments)
@@ -21,8 +19,6 @@ class ReceiptFragment : MYBaseFragment<FragmentReceiptBinding, ReceiptViewModel>
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-
-        topBar?.m("")
     }
 
 }

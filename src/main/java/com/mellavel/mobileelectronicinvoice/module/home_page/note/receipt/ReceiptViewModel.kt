@@ -23,7 +23,7 @@ class ReceiptViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
 
     //从数据库重新加载附加内容列表
     fun loadDialogs() {
-        launch {
+        execute {
             val list = MineDataBase.dataBase.dialogDao.queryAll()
             dialogBeans.clear()
             dialogBeans.addAll(list)

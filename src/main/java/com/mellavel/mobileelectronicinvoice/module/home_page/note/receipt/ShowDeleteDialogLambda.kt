@@ -8,7 +8,7 @@ import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 class ShowDeleteDialogLambda(private val fragment: ReceiptFragment) : (DialogBean) ->Unit {
     override fun invoke(temp: DialogBean) {
         fragment.requireActivity().showAlertDialog("",true,"","",""){
-            fragment.viewModel.launch {
+            fragment.viewModel.execute {
                 MineDataBase.dataBase.dialogDao.delete(temp)
             }.onSuccess {
                 toast.ToastHelper.show(fragment, "")

@@ -7,7 +7,7 @@ import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 class SubmitInputLambda(private val fragment: ReceiptFragment) : (String)->Unit {
     override fun invoke(inputString: String) {
         fragment.viewModel.contentText.value = "${fragment.viewModel.contentText.value} $inputString"
-        fragment.viewModel.launch {
+        fragment.viewModel.execute {
             MineDataBase.dataBase.dialogDao.insert(DialogBean(title = "$inputString"))
         }.onSuccess {
             logging.Logger.log("")

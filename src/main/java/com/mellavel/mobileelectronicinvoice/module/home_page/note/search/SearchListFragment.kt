@@ -8,19 +8,19 @@ import com.mellavel.mobileelectronicinvoice.R
 import com.mellavel.mobileelectronicinvoice.data.bean.Note
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentSearchListBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.list.getListAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.ListConfig
+import com.welsalia.base.arch.list.createPageAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class SearchListFragment : MYBaseListFragment() {
-    override fun createViewModel(): BaseViewModel = viewModel
+class SearchListFragment : MYBaseListFragment<FragmentSearchListBinding, SearchListViewModel, Note>() {
 
-    private val viewModel by viewModel<SearchListViewModel> { kd.b.a(arguments) }
-    private val pageAdapter = getListAdapter<Note>(R.layout.item_receipt)
+    override val viewModel by viewModel<SearchListViewModel> { parametersOf(arguments) }
+    private val pageAdapter = createPageAdapter(R.layout.item_receipt)
 
 
-    override fun onBindItem(itemView: View, view: View, item: Any) {
-        val note = item as Note
+    override fun onItemClick(itemView: View, view: View, item: Note) {
+        val note = item
     }
 
     override fun getPageAdapter() = pageAdapter
@@ -30,20 +30,20 @@ class SearchListFragment : MYBaseListFragment() {
      */
     override fun isPagingEnabled() = false
 
-    override fun buildListConfig(): r.b.a_2 {
+    override fun buildListConfig(): ListConfig {
         return super.buildListConfig().apply {
             // This layout is shown when a search yields no notes.
-            f = R.layout.item_null_layout
+            emptyLayoutId = R.layout.item_null_layout
         }
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<FragmentSearchListBinding>().lifecycleOwner = viewLifecycleOwner
-        getBinding<FragmentSearchListBinding>().page = this
-        getBinding<FragmentSearchListBinding>().viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
 
-        getBinding<FragmentSearchListBinding>().editText.addTextChangedListener(object :
+        binding.editText.addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 

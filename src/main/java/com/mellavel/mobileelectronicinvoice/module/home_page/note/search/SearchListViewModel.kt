@@ -3,10 +3,11 @@ package com.mellavel.mobileelectronicinvoice.module.home_page.note.search
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.mellavel.mobileelectronicinvoice.data.bean.Note
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListViewModel
 
-class SearchListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class SearchListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<Note>(app) {
 
 
     // 搜索关键词
@@ -14,7 +15,7 @@ class SearchListViewModel(app: Application, bundle: Bundle) : MYBaseListViewMode
 
     val isPersonal = bundle.getBoolean("isPersonal")
 
-    override suspend fun onLoadNotes(): List<Any>? {
+    override suspend fun loadData(): List<Note> {
         // A null or empty keyword returns an empty list instead of querying, so nothing shows
         // before the user types.
         return if (keyword.value?.isNotEmpty() == true) {

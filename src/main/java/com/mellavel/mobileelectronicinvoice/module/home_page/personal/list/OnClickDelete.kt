@@ -8,7 +8,7 @@ class OnClickDelete(private val fragment: PersonalListFragment, private val note
     override operator fun invoke() {
         // Deleting only changes the type to "10002" and updates the row. The record itself stays.
         note.currentTypeValue = "10002"
-        val task: CoroutineTask = fragment.viewModel.execute {
+        val task = fragment.viewModel.execute {
             UpdateNoteCoroutine(note).invoke()
         }
         task.onSuccess { DeleteSuccessCoroutine(fragment).invoke() }                // 成功回调

@@ -10,7 +10,7 @@ class OnClickSetTop(private val fragment: PersonalListFragment, private val note
         // Updates the UI at once, before the save finishes.
         note.isTopped.value = note.isTop
 
-        val task: CoroutineTask = fragment.viewModel.execute {
+        val task = fragment.viewModel.execute {
             SaveNoteAction(note).invoke()
         }
         task.onSuccess { RefreshListAction(fragment).invoke() }// 成功回调

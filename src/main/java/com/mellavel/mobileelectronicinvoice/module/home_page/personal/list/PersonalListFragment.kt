@@ -9,10 +9,9 @@ import com.mellavel.mobileelectronicinvoice.data.bean.Note
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentPersonalListBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.coroutine.CoroutineTask
 import com.rainy.dialog.createDialog
-import config.list.ListConfig
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.welsalia.base.arch.list.ListConfig
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PersonalListFragment :
     MYBaseListFragment<FragmentPersonalListBinding, PersonalListViewModel, Note>() {
@@ -63,10 +62,10 @@ class PersonalListFragment :
         // choice, appear.
         viewModel.refresh()
     }
-    override fun getAdapter() = pageAdapter
+    override fun getPageAdapter() = pageAdapter
 
-    override fun getConfig(): ListConfig {
-        return super.getConfig().apply {
+    override fun buildListConfig(): ListConfig {
+        return super.buildListConfig().apply {
             noMoreResId = R.layout.layout_list_no_more_no_text
         }
     }
@@ -89,7 +88,7 @@ class PersonalListFragment :
                 oldFolderList.add(it.currentTypeValue ?: "")
                 it.recordType = type
                 it.currentTypeValue = it.recordType
-                val task: CoroutineTask = viewModel.execute { UpdateNoteAction(it).invoke() }
+                val task = viewModel.execute { UpdateNoteAction(it).invoke() }
                 task.onSuccess { MoveNotesSuccessAction(this@PersonalListFragment, oldFolderList).invoke() }
                 task.onError { MoveNotesErrorHandler().invoke(it) }
                 task

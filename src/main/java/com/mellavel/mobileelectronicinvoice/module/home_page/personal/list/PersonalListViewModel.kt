@@ -10,13 +10,13 @@ import logging.Logger
 /**
  * 私密发票列表
  */
-class PersonalListViewModel(app: Application) : MYBaseListViewModel(app) {
+class PersonalListViewModel(app: Application) : MYBaseListViewModel<Note>(app) {
 
     // 待移动的发票，FolderChooseFragment 返回后据此更新类型
     var selectedNote: Note? = null
-    override fun onClear() {}
+    override fun onRefresh() {}
 
-    override suspend fun loadNotes(): List<Note> {
+    override suspend fun loadData(): List<Note> {
       // Only notes stored with type "10003" are listed.
       val list  = MineDataBase.dataBase.noteDao.getNoteByType("10003")
         Logger.log("私密列表==>>${Gson().toJson(list)}")

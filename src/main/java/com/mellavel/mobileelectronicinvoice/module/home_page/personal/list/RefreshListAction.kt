@@ -1,5 +1,5 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.personal.list
 
 fun PersonalListFragment.refreshListAction(unit: Unit) {
-    viewModel.initList()
+    viewModel.refresh()
 }

@@ -7,24 +7,22 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentPsdSettingBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
-import kd.b
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class PsdSettingFragment :
     MYBaseFragment<FragmentPsdSettingBinding, PsdSettingViewModel>() {
 
-    override val viewModel: PsdSettingViewModel by viewModel { b.a(arguments) }
-
-    override fun shouldShowTitleBar(): Boolean = false
+    override val viewModel: PsdSettingViewModel by viewModel { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // 监听输入变化更新按钮状态
-        mViewBinding.etPsd.addTextChangedListener(object : TextWatcher {
+        binding.etPsd.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -34,7 +32,7 @@ class PsdSettingFragment :
             }
         })
 
-        mViewBinding.etPsdConfirm.addTextChangedListener(object : TextWatcher {
+        binding.etPsdConfirm.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -53,7 +51,7 @@ class PsdSettingFragment :
         val visible = viewModel.passwordVisible.value!!
         val tm = if (visible) PasswordTransformationMethod.getInstance()
         else null
-        mViewBinding.etPsd.transformationMethod = tm
+        binding.etPsd.transformationMethod = tm
     }
     fun toggleConfirmVisibility() {
         viewModel.confirmVisible.value =
@@ -61,6 +59,6 @@ class PsdSettingFragment :
         val visible = viewModel.confirmVisible.value!!
         val tm = if (visible) PasswordTransformationMethod.getInstance()
         else null
-        mViewBinding.etPsdConfirm.transformationMethod = tm
+        binding.etPsdConfirm.transformationMethod = tm
     }
 }

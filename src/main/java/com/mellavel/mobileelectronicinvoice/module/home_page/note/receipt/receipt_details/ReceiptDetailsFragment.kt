@@ -8,7 +8,7 @@ import android.view.View
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentReceiptDetailsBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastHelper
 import java.io.File
@@ -17,11 +17,7 @@ import java.io.IOException
 class ReceiptDetailsFragment :
     MYBaseFragment<FragmentReceiptDetailsBinding, ReceiptDetailsViewModel>() {
 
-    private val viewModel by viewModel<ReceiptDetailsViewModel> { parametersOf(arguments) }
-
-    override fun isShowTitleBar() = false
-
-    override fun getViewModel() = viewModel
+    override val viewModel by viewModel<ReceiptDetailsViewModel> { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -31,7 +27,7 @@ class ReceiptDetailsFragment :
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
-        viewModel.requireCoroutine {
+        viewModel.execute {
             // Takes the first row for timeStamp, so an empty query result throws here instead of
             // posting.
             viewModel.homePageBean.postValue(

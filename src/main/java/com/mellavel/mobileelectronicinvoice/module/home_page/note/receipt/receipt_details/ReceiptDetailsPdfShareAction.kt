@@ -32,7 +32,7 @@ internal class ReceiptDetailsPdfShareAction(private val fragment: ReceiptDetails
 
     override fun invoke() {
         // Capture the root view as a bitmap
-        val bitmap = fragment.viewModel.captureView((fragment.mViewBinding as FragmentReceiptDetailsBinding).llRoot)
+        val bitmap = fragment.viewModel.captureView(fragment.binding.llRoot)
         val context = fragment.requireContext()
 
         // Save the bitmap to a file

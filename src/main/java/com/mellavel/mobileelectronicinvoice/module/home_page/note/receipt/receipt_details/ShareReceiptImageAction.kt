@@ -14,7 +14,7 @@ class ShareReceiptImageAction(
 
     override fun invoke() {
        fragment.also { f ->
-            f.getViewModel().run {
+            f.viewModel.run {
 
                 val view = f.binding.llRoot
                 val bitmap = captureView(view)
