@@ -1,4 +1,3 @@
-// TEMP: owned by core
 // Stand-in for the maker's list item click listener: the adapter calls it with the row view, the clicked view and the row's item.
 package listener
 

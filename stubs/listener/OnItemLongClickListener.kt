@@ -1,4 +1,3 @@
-// TEMP: owned by core
 // Stand-in for the maker's list item long-press listener: returns true when the press is consumed.
 package listener
 

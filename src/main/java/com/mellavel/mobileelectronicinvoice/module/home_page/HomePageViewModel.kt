@@ -64,7 +64,7 @@ class HomePageViewModel(
      */
     fun saveBean(bean: HomePageBean) {
         //插入数据库
-        val task = BaseViewModel.execute(this) {
+        val task = execute {
             MineDataBase.dataBase.homeBeanDao.insert(bean)
         }
 
