@@ -22,44 +22,42 @@ import com.mellavel.mobileelectronicinvoice.module.test_tab.TestTabViewModel
 import com.mellavel.mobileelectronicinvoice.module.test_tab.test_list.TestListViewModel
 import com.mellavel.mobileelectronicinvoice.module.test_tab.test_list.test.TestViewModel
 
-import android.os.Bundle
-
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * Each view model takes a Bundle passed as a parameter when it is requested. get() resolves the
- * first constructor argument from the graph.
+ * Each view model is built by its factory in this package with its real constructor: the
+ * Application (and MyApi) from the graph, a Bundle from the request's parameters where it takes one.
  */
 val viewModelModule = module {
-    viewModel { (bundle: Bundle) -> PersonalListViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> BinListViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> ReceiptViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> ReceiptDetailsViewModel(get(), bundle) }
+    viewModel(definition = PersonalListViewModelFactory)
+    viewModel(definition = BinListViewModelFactory)
+    viewModel(definition = ReceiptViewModelFactory)
+    viewModel(definition = ReceiptDetailsViewModelFactory)
 
-    viewModel { (bundle: Bundle) -> InvoiceDetailsViewModel(get(), bundle) }
+    viewModel(definition = InvoiceDetailsViewModelFactory)
 
-    viewModel { (bundle: Bundle) -> PlanDetailViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> PsdSettingViewModel(get(), bundle) }
+    viewModel(definition = PlanDetailViewModelFactory)
+    viewModel(definition = PsdSettingViewModelFactory)
 
 
-    viewModel { (bundle: Bundle) -> FolderChooseViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> FolderListViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> SearchListViewModel(get(), bundle) }
+    viewModel(definition = FolderChooseViewModelFactory)
+    viewModel(definition = FolderListViewModelFactory)
+    viewModel { params -> SearchListViewModel(get(), params.get()) }
 
-    viewModel { (bundle: Bundle) -> NoteListViewModel(get(), bundle) }
+    viewModel(definition = NoteListViewModelFactory)
 
-    viewModel { (bundle: Bundle) -> PlanViewModel(get(), bundle) }
+    viewModel(definition = PlanViewModelFactory)
 
-    viewModel { (bundle: Bundle) -> TestTab2ViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> TestTabViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> TestListViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> TestViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> VipViewModel(get(), bundle) }
+    viewModel(definition = TestTab2ViewModelFactory)
+    viewModel(definition = TestTabViewModelFactory)
+    viewModel(definition = TestListViewModelFactory)
+    viewModel(definition = TestViewModelFactory)
+    viewModel(definition = VipViewModelFactory)
 
-    viewModel { (bundle: Bundle) -> HomePageViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> MineViewModel(get(), bundle) }
-    viewModel { (bundle: Bundle) -> HomeTabViewModel(get(), bundle) }
+    viewModel(definition = HomePageViewModelFactory)
+    viewModel(definition = MineViewModelFactory)
+    viewModel(definition = HomeTabViewModelFactory)
 }
 
 val apiModule = module {

@@ -1,7 +1,7 @@
 package app.viewmodel.store
 
 import androidx.lifecycle.ViewModelStore
-import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
@@ -20,7 +20,7 @@ class ViewModelDefinition<T : Any>(
     /**
      * Provider of the definition parameters
      */
-    val initializer: (() -> DefinitionParameters)?,
+    val initializer: (() -> ParametersHolder)?,
 
     val viewModelStore: ViewModelStore
 )

@@ -14,7 +14,8 @@ import com.welsalia.common.plugin.IStoreAdvertisingPlugin
 import com.jakewharton.threetenabp.AndroidThreeTen
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 import http.HostConfig
-import koin.AppModules
+import koin.apiModule
+import koin.viewModelModule
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.core.context.loadKoinModules
@@ -70,7 +71,7 @@ class MyApplication : AhzyApplication() {
         HostConfig.port = "443".toInt()
         super.initKoin()
 
-        loadKoinModules(listOf(AppModules.viewModelModule, AppModules.apiModule))
+        loadKoinModules(listOf(viewModelModule, apiModule))
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         AndroidThreeTen.init(this)
         //初始化

@@ -23,7 +23,7 @@ import com.mellavel.mobileelectronicinvoice.module.home_page.personal.psd.PsdSet
 import com.mellavel.mobileelectronicinvoice.module.home_page.personal.psd.PsdSettingViewModel
 import com.welsalia.base.util.RouterHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import prefs.SharedPrefsUtil
+import util.SharedPrefsUtil
 
 class FragmentPsdSettingBindingImpl private constructor(
     sBindingComponent: DataBindingComponent?,

@@ -42,7 +42,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         getBinding().lifecycleOwner = this
 
         loadContent()
-        InterstitialAdHelper.showInterstitial(this, "ad_position_home_inter") { }
+        InterstitialAdHelper.show(this, "ad_position_home_inter") { }
     }
 
     override fun onRefresh() {

@@ -6,7 +6,7 @@ import com.mellavel.mobileelectronicinvoice.databinding.FragmentTabHomeBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.SecureUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.WindowHelper
 
 /**
@@ -43,13 +43,11 @@ class HomeTabActivity : AhzyMainActivity() {
                 supportFragmentManager,
                 this
             )
-            // Tabs are added before the listener and callback are attached, so selecting the
-            // default tab inside initTabs goes through the manager's own listener, not
-            // HomeTabChangeListener.
+            // Tabs are added before the listener is attached, so selecting the default tab inside
+            // initTabs goes through the manager's own listener, not HomeTabChangeListener.
             helper.initTabs()
             // 设置 Tab 切换监听器
             helper.setListener(HomeTabChangeListener(this))
-            helper.tabCallback = HomeTabCallback(this)
             tabHelper = helper
         }
     }

@@ -20,9 +20,8 @@ class HomeTabChangeListener(private val activity: HomeTabActivity) : TabHost.OnT
         (activity.getBinding() as FragmentTabHomeBinding).tabhost.currentTab
 
         // Tab切换时展示插屏广告
-        InterstitialAdHelper.showCanSkip(
+        InterstitialAdHelper.show(
             activity, "ad_position_tab_change_inter",
-            "YOUR_INTERSTITIAL_AD_ID",
             NoOpCallback
         )
         // Tab changes are reported to the analytics helper with the tab id, which is the index

@@ -97,7 +97,7 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
             itemTouchHelper.attachToRecyclerView(if (it) binding.recyclerView else null)
         }
 
-        InterstitialAdHelper.showAd(this, "ad_position_add_note_inter") {
+        InterstitialAdHelper.show(this, "ad_position_add_note_inter") {
 
         }
     }

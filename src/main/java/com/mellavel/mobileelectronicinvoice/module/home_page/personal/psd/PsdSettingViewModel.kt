@@ -17,9 +17,8 @@ class PsdSettingViewModel(
     /** 本地已保存的密码（验证模式读取） */
     val savedPassword: String? =
         if (!isSetting) {
-            SharedPrefsUtil.e(
+            SharedPrefsUtil.getString(
                 application,
-                "Mine",
                 "PersonalPassword"
             )
         } else ""

@@ -8,6 +8,6 @@ internal class OnPdfClickListener(private val fragment: ReceiptDetailsFragment) 
      * Shows the interstitial first, then builds and shares the receipt PDF.
      */
     override fun invoke() {
-        InterstitialAdHelper.showAdThen(fragment, ReceiptDetailsPdfShareAction(fragment))
+        InterstitialAdHelper.show(fragment, "ad_position_share_inter", ReceiptDetailsPdfShareAction(fragment))
     }
 }

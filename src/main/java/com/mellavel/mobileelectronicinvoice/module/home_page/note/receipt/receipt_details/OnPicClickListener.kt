@@ -3,11 +3,11 @@ package com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.recei
 import com.mellavel.mobileelectronicinvoice.util.InterstitialAdHelper
 
 /**
- * Defers the image share until InterstitialAdHelper.showAdThen has handled the ad step.
+ * Defers the image share until InterstitialAdHelper.show has handled the ad step.
  */
 internal class OnPicClickListener(private val fragment: ReceiptDetailsFragment) : () -> Unit {
 
     override fun invoke() {
-        InterstitialAdHelper.showAdThen(fragment, ShareReceiptImageAction(fragment))
+        InterstitialAdHelper.show(fragment, "ad_position_share_inter", ShareReceiptImageAction(fragment))
     }
 }
