@@ -7,14 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 
 import com.mellavel.mobileelectronicinvoice.R;
+import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters;
 import com.mellavel.mobileelectronicinvoice.module.home_page.folder.list.FolderListFragment;
 import com.mellavel.mobileelectronicinvoice.module.home_page.folder.list.FolderListViewModel;
 
 /**
- * Concrete binding for fragment_folder_list. It only stores the page and view model and pushes
- * no values to views, so executeBindings just clears the flags.
+ * Concrete binding for fragment_folder_list. The new-folder button (binding_2) shows while
+ * viewModel.canLoadMore is true and calls page.onClickAdd().
  */
 public class FragmentFolderListBindingImpl extends FragmentFolderListBinding  {
 
@@ -29,16 +31,20 @@ public class FragmentFolderListBindingImpl extends FragmentFolderListBinding  {
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public FragmentFolderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentFolderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +52,7 @@ public class FragmentFolderListBindingImpl extends FragmentFolderListBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -79,22 +85,79 @@ public class FragmentFolderListBindingImpl extends FragmentFolderListBinding  {
     @Override
     public void setPage(@Nullable FolderListFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable FolderListViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCanLoadMore((MutableLiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCanLoadMore(MutableLiveData<Boolean> ViewModelCanLoadMore, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        final FolderListFragment page = mPage;
+        FolderListViewModel viewModel = mViewModel;
+        MutableLiveData<Boolean> viewModelCanLoadMore = null;
+        boolean viewModelCanLoadMoreUnboxed = false;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.canLoadMore
+                    viewModelCanLoadMore = viewModel.getCanLoadMore();
+                }
+                updateLiveDataRegistration(0, viewModelCanLoadMore);
+
+                // read viewModel.canLoadMore.getValue()
+                viewModelCanLoadMoreUnboxed = ViewDataBinding.safeUnbox(viewModelCanLoadMore != null ? viewModelCanLoadMore.getValue() : null);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            BindingAdapters.setVisible(this.mboundView2, viewModelCanLoadMoreUnboxed);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            BindingAdapters.setClickListener(this.mboundView2, page == null ? null : v -> page.onClickAdd());
+        }
     }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.canLoadMore
+        flag 1 (0x2L): page
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

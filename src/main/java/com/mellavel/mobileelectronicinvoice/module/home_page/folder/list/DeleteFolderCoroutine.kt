@@ -6,15 +6,13 @@ import toast.ToastHelper
 class DeleteFolderCoroutine {
     companion object {
         operator fun invoke(fragment: FolderListFragment, noteType: NoteType) {
-            // The success toast shows before the refresh runs, so it appears even if the refresh
-            // later fails.
-            ToastHelper.show(fragment, "删除成功~")
-            // The refresh runs first; the folder's notes are deleted only after it succeeds.
+            // The folder's invoices are deleted first; the refresh and the toast follow.
             fragment.viewModel.execute {
+                DeleteNotesByIdsCoroutine(noteType, fragment)
+            }.onSuccess {
                 //刷新文件夹页面
                 RefreshFolderListCoroutine(fragment)
-            }.onSuccess {
-                DeleteNotesByIdsCoroutine(noteType, fragment)
+                ToastHelper.show(fragment, "删除成功~")
             }.onError {
                 RefreshErrorCoroutine(it)
             }

@@ -6,7 +6,7 @@ import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 class DeleteNoteTypeCoroutine {
     companion object {
         /**
-         * Removes only the folder row; notes listed in its listId are left untouched here.
+         * Removes only the folder row; its invoices are left untouched here.
          */
         suspend operator fun invoke(noteType: NoteType) {
             //真正删除文件夹表中的数据

@@ -9,21 +9,19 @@ class DeleteNotesByIdsCoroutine {
     companion object {
         suspend operator fun invoke(noteType: NoteType, fragment: FolderListFragment) {
 
-            fragment.updateSortOrder()
-
-            // listId is a comma-separated id string, e.g. "3,,7" gives [3, 7]; a null listId gives
-            // an empty list.
-            val deleteList = noteType.listId
-                ?.split(",")?.filter { it.isNotEmpty() }
-                ?.map { it.toLong() } ?: emptyList()
+            // The folder's invoices are the rows whose currentTypeValue is its typeValue.
+            val deleteList = MineDataBase.dataBase.homeBeanDao.getHomePageBeanIdsByType(noteType.typeValue)
 
             Logger.log("应该删除的数组id==>>${Gson().toJson(deleteList)}")
 
             // Skips the database call when the folder holds no notes.
             if (deleteList.isNotEmpty()) {
                 //根据id数组进行删除具体的某些数据
-                MineDataBase.dataBase.noteDao.deleteByIds(deleteList)
+                MineDataBase.dataBase.homeBeanDao.deleteByIds(deleteList)
             }
+
+            // Saves the order and tells the home tabs, after the invoices are gone.
+            fragment.updateSortOrder()
         }
     }
 }

@@ -19,6 +19,11 @@ import logging.Logger
 import org.greenrobot.eventbus.EventBus
 
 class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderListViewModel, NoteType>() {
+    /** What FunctionObserver hands each observed value to. */
+    fun interface FolderListCallback {
+        operator fun invoke(data: Any?)
+    }
+
     override fun onItemLongClick(itemView: View, view: View, t: NoteType): Boolean {
         viewModel.setEditMode(true)
         return true
@@ -98,6 +103,11 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
         InterstitialAdHelper.show(this, "ad_position_add_note_inter") {
 
         }
+    }
+
+    /** 新建发票夹 (the button shows while there are fewer than 9 folders) */
+    fun onClickAdd() {
+        requireActivity().showAlertDialog("新建发票夹", false, "", "保存", "取消") { OnNewFolderNameConfirm(this)(it) }
     }
 
     /**

@@ -14,6 +14,8 @@ import logging.Logger
 class FolderListViewModel (app: Application) : MYBaseListViewModel<NoteType>(app) {
     val editMode = MutableLiveData(false)
     val canLoadMore = MutableLiveData(true)
+    // 当前操作的发票夹
+    var currentNoteType: NoteType? = null
     fun setEditMode(bl: Boolean) {
         editMode.value = bl
         dataList.forEach {

@@ -25,7 +25,7 @@ class OnFolderRenameConfirm(
 
         fragment.viewModel.execute {
             // Current type is cleared before the update so no stale selection survives the rename.
-            fragment.viewModel.setCurrentNoteType(null)
+            fragment.viewModel.currentNoteType = null
             MineDataBase.dataBase.noteTypeDao.update(noteType)
 
         }.onSuccess {
@@ -34,7 +34,6 @@ class OnFolderRenameConfirm(
                 // with no toast.
                 fragment.viewModel.refresh()
             }.onSuccess {
-                fragment.viewModel.onRenameDone()
                 // 发票夹重命名 首页也更新下
                 EventBus.getDefault().post(RefreshHomeNoteTypeEvent())
                 ToastHelper.show(fragment, "重命名成功~")

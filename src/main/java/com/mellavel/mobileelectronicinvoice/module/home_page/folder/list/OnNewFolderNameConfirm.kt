@@ -8,14 +8,14 @@ import toast.ToastHelper
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Callback for the new-folder name dialog; the entered text becomes the title of a new, chosen
+ * Callback for the new-folder name dialog; the entered text becomes the title of a new, editable
  * NoteType.
  */
 class OnNewFolderNameConfirm(private val fragment: FolderListFragment) : (String) -> Unit {
     override fun invoke(text: String) {
-        // last() throws on an empty noteTypes list, so at least one type must already exist.
-        val lastNoteType: NoteType = fragment.viewModel.noteTypes.last()
-        val noteType = NoteType(title = text, sort = lastNoteType.sort, isChosen = true, typeValue = "")
+        // last() throws on an empty dataList, so at least one type must already exist.
+        val lastNoteType: NoteType = fragment.viewModel.dataList.last()
+        val noteType = NoteType(title = text, sort = lastNoteType.sort, whetherEdit = true, typeValue = "")
         // The new type takes the last type's sort slot and the last one moves down by one, e.g.
         // sort 5 becomes new=5, old=6.
         lastNoteType.sort += 1
@@ -33,7 +33,7 @@ class OnNewFolderNameConfirm(private val fragment: FolderListFragment) : (String
                 EventBus.getDefault().post(RefreshHomeNoteTypeEvent())
             }.onError {
                 ToastHelper.show(fragment, "新建失败~")
-                Logger.log("更新发票夹排序失败==>>${it.message}")
+                Logger.log("新建发票夹失败==>>${it.message}")
             }
         }.onError {
             ToastHelper.show(fragment, "新建失败~")

@@ -8,7 +8,7 @@ class RefreshErrorCoroutine {
          * Logs only the message; the stack trace is dropped.
          */
         operator fun invoke(it: Throwable) {
-            Logger.log("删除发票夹后刷新数据失败==>>${it.message}")
+            Logger.log("删除发票夹里的发票失败==>>${it.message}")
         }
     }
 }

@@ -3,13 +3,16 @@ package com.mellavel.mobileelectronicinvoice.module.home_page.folder.note_bin
 import android.os.Bundle
 import android.view.View
 import com.mellavel.mobileelectronicinvoice.R
+import com.mellavel.mobileelectronicinvoice.data.adapter.showAlertDialog
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentBinListBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
 import com.mellavel.mobileelectronicinvoice.util.InterstitialAdHelper
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.ListConfig
+import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewModel, HomePageBean>() {
 
@@ -60,6 +63,38 @@ class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewMo
         // 添加插屏广告
         InterstitialAdHelper.show(this, "ad_position_add_note_inter") {
         }
+    }
+
+    // 全选 / 取消全选
+    fun onClickSelectAll() {
+        val select = !viewModel.allSelected.value!!
+        viewModel.dataList.forEach { it.isSelect.value = select }
+        viewModel.allSelected.value = select
+        viewModel.selectAllButtonText.value = if (select) "取消全选" else "全选"
+    }
+
+    // 恢复选中的发票到原来的发票夹
+    fun onClickRestore() {
+        val listSelected = viewModel.dataList.filter { it.isSelect.value!! }.toMutableList()
+        if (listSelected.isEmpty()) {
+            ToastHelper.show(this, "请选择发票")
+            return
+        }
+        val typeList = ArrayList<String>()
+        val targetFolder = Ref.ObjectRef<String>().apply { element = "" }
+        viewModel.execute { assignNoteTypes(this@BinListFragment, listSelected, typeList, targetFolder) }
+            .onSuccess { restoreSuccessAction(this@BinListFragment, listSelected, typeList, targetFolder) }
+            .onError { restoreFailureAction(this@BinListFragment) }
+    }
+
+    // 永久删除选中的发票
+    fun onClickDelete() {
+        val listSelected = ArrayList(viewModel.dataList.filter { it.isSelect.value!! })
+        if (listSelected.isEmpty()) {
+            ToastHelper.show(this, "请选择发票")
+            return
+        }
+        requireActivity().showAlertDialog("温馨提示", true, "选中的发票将永久删除，无法恢复", "删除", "取消") { RestoreClickLambda(this, listSelected)(it) }
     }
 
     /**

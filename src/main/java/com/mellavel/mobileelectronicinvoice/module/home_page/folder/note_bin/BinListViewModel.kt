@@ -38,6 +38,12 @@ class BinListViewModel(app: Application) : MYBaseListViewModel<HomePageBean>(app
         }
     }
 
+    // 重置选择状态（列表重新加载后没有选中项）
+    fun resetSelection() {
+        allSelected.value = false
+        selectAllButtonText.value = "全选"
+    }
+
     /**
      * Loads only items of the recycle bin type, oldest sortTime first.
      */
