@@ -33,4 +33,19 @@ class MineFragment : Fragment() {
             .addToBackStack(null)
             .commit()
     }
+
+    /** The folder management and recycle bin rows of fragment_mine. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(com.mellavel.mobileelectronicinvoice.R.id.mine_folder_list).setOnClickListener { onClickFolderRow(it) }
+        view.findViewById<View>(com.mellavel.mobileelectronicinvoice.R.id.mine_recycle_bin).setOnClickListener { onClickFolderRow(it) }
+    }
+
+    /** Opens folder management or the recycle bin in RouterActivity. */
+    fun onClickFolderRow(row: View) {
+        com.welsalia.base.util.RouterHelper(this).startFragment(
+            if (row.id == com.mellavel.mobileelectronicinvoice.R.id.mine_recycle_bin) com.mellavel.mobileelectronicinvoice.module.home_page.folder.note_bin.BinListFragment::class.java
+            else com.mellavel.mobileelectronicinvoice.module.home_page.folder.list.FolderListFragment::class.java
+        )
+    }
 }
