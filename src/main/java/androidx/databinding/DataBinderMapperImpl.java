@@ -26,6 +26,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.dialog_note_menu && "layout/dialog_note_menu_0".equals(tag)) return new DialogNoteMenuBindingImpl(component, view);
     if (layoutId == R.layout.dialog_plan && "layout/dialog_plan_0".equals(tag)) return new DialogPlanBindingImpl(component, view);
     if (layoutId == R.layout.dialog_skin && "layout/dialog_skin_0".equals(tag)) return new DialogSkinBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_psd_setting && "layout/fragment_psd_setting_0".equals(tag)) return new FragmentPsdSettingBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_personal_list && "layout/fragment_personal_list_0".equals(tag)) return new FragmentPersonalListBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_search_list && "layout/fragment_search_list_0".equals(tag)) return new FragmentSearchListBindingImpl(component, view);
+    if (layoutId == R.layout.item_note && "layout/item_note_0".equals(tag)) return new ItemNoteBindingImpl(component, view);
     return null;
   }
 

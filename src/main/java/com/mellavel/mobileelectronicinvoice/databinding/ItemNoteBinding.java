@@ -10,10 +10,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean;
+import com.mellavel.mobileelectronicinvoice.data.bean.Note;
 
 /**
- * Base binding for the note item layout. It holds the click listener and HomePageBean variables
+ * Base binding for the note item layout. It holds the click listener and Note variables
  * and the inflate and bind entry points; the subclass decides how a variable change reaches the
  * views.
  */
@@ -22,7 +22,7 @@ public abstract class ItemNoteBinding extends ViewDataBinding {
   protected View.OnClickListener mOnItemClickListener;
 
   @Bindable
-  protected HomePageBean mViewModel;
+  protected Note mViewModel;
 
   public ItemNoteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -35,10 +35,10 @@ public abstract class ItemNoteBinding extends ViewDataBinding {
     return mOnItemClickListener;
   }
 
-  public abstract void setViewModel(@Nullable HomePageBean viewModel);
+  public abstract void setViewModel(@Nullable Note viewModel);
 
   @Nullable
-  public HomePageBean getViewModel() {
+  public Note getViewModel() {
     return mViewModel;
   }
 

@@ -53,21 +53,11 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchListBinding, SearchL
 
             }
 
-            // Every edit posts the new keyword and reloads the list, so each keystroke triggers a
+            // Every edit sets the new keyword and reloads the list, so each keystroke triggers a
             // fresh search.
             override fun afterTextChanged(p0: Editable?) {
-                viewModel.execute {
-                    // postValue applies the value asynchronously on the main thread, so refresh
-                    // may still read the previous keyword.
-                    viewModel.keyword.postValue(p0?.toString())
-                }.onSuccess {
-                    viewModel.refresh()
-                }.onError {
-                    // A failure is only logged; the list keeps showing the results of the last
-                    // successful search.
-                    logging.Logger.log("搜索关键词传值失败==>>${it.message}")
-                }
-
+                viewModel.keyword.value = p0?.toString()
+                viewModel.refresh()
             }
 
         })

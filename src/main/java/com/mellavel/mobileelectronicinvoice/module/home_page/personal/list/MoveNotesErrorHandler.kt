@@ -1,6 +1,7 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.personal.list
 
+import logging.Logger
 
 fun moveNotesErrorHandler(throwable: Throwable) {
-    a_2.a.b("移动失败==>>${throwable.message}")
+    Logger.log("移动失败==>>${throwable.message}")
 }

@@ -5,7 +5,7 @@ import toast.ToastHelper
 import org.greenrobot.eventbus.EventBus
 
 fun PersonalListFragment.moveNotesSuccessAction(strings: MutableList<String>) {
-    viewModel.mPopupMoveFolderWW = null
+    viewModel.selectedNote = null
     strings.forEach {
         EventBus.getDefault().post(RefreshBeanEvent(it))
     }

@@ -11,10 +11,10 @@ class OnClickSetTop(private val fragment: PersonalListFragment, private val note
         note.isTopped.value = note.isTop
 
         val task = fragment.viewModel.execute {
-            SaveNoteAction(note).invoke()
+            saveNoteAction(note)
         }
-        task.onSuccess { RefreshListAction(fragment).invoke() }// 成功回调
-        task.onError { UpdateTopErrorHandler().invoke(it) }                   // 失败回调
+        task.onSuccess { fragment.refreshListAction(it) }// 成功回调
+        task.onError { updateTopErrorHandler(it) }                   // 失败回调
 
     }
 }

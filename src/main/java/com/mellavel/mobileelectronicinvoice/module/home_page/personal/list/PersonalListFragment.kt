@@ -8,6 +8,8 @@ import com.mellavel.mobileelectronicinvoice.data.adapter.NoteActionOptions
 import com.mellavel.mobileelectronicinvoice.data.bean.Note
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentPersonalListBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
+import com.mellavel.mobileelectronicinvoice.module.home_page.note.search.SearchListFragment
+import com.welsalia.base.util.RouterHelper
 import com.welsalia.base.arch.list.createPageAdapter
 import com.rainy.dialog.createDialog
 import com.welsalia.base.arch.list.ListConfig
@@ -54,6 +56,9 @@ class PersonalListFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
+        binding.editText.setOnClickListener {
+            RouterHelper(this).putExtra("isPersonal", true).startFragment(SearchListFragment::class.java)
+        }
     }
 
     override fun onResume() {
@@ -88,9 +93,9 @@ class PersonalListFragment :
                 oldFolderList.add(it.currentTypeValue ?: "")
                 it.recordType = type
                 it.currentTypeValue = it.recordType
-                val task = viewModel.execute { UpdateNoteAction(it).invoke() }
-                task.onSuccess { MoveNotesSuccessAction(this@PersonalListFragment, oldFolderList).invoke() }
-                task.onError { MoveNotesErrorHandler().invoke(it) }
+                val task = viewModel.execute { updateNoteAction(it) }
+                task.onSuccess { moveNotesSuccessAction(oldFolderList) }
+                task.onError { moveNotesErrorHandler(it) }
                 task
             }
         }

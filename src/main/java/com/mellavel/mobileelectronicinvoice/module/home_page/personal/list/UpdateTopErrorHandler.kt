@@ -1,6 +1,7 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.personal.list
 
+import logging.Logger
 
 fun updateTopErrorHandler(throwable: Throwable) {
-    a_2.a.b("更新置顶失败==>>${throwable.message}")
+    Logger.log("更新置顶失败==>>${throwable.message}")
 }

@@ -26,7 +26,7 @@ class PsdSettingFragment :
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                viewModel.passwordInput.value = s.toString()
+                viewModel.mPsd.value = s.toString()
                 viewModel.updatePasswordValidity()
                 viewModel.updateSubmitState()
             }
@@ -41,23 +41,27 @@ class PsdSettingFragment :
                 viewModel.updateSubmitState()
             }
         })
-        togglePasswordVisibility()
-        toggleConfirmVisibility()
+        onClickSeePsd()
+        onClickSeePsdConfirm()
     }
 
-    fun togglePasswordVisibility() {
-        viewModel.passwordVisible.value =
-            !viewModel.passwordVisible.value!!
-        val visible = viewModel.passwordVisible.value!!
-        val tm = if (visible) PasswordTransformationMethod.getInstance()
+    fun onClickBack() {
+        close()
+    }
+
+    fun onClickSeePsd() {
+        viewModel.mPsdHide.value =
+            !viewModel.mPsdHide.value!!
+        val hide = viewModel.mPsdHide.value!!
+        val tm = if (hide) PasswordTransformationMethod.getInstance()
         else null
         binding.etPsd.transformationMethod = tm
     }
-    fun toggleConfirmVisibility() {
-        viewModel.confirmVisible.value =
-            !viewModel.confirmVisible.value!!
-        val visible = viewModel.confirmVisible.value!!
-        val tm = if (visible) PasswordTransformationMethod.getInstance()
+    fun onClickSeePsdConfirm() {
+        viewModel.mPsdConfirmHide.value =
+            !viewModel.mPsdConfirmHide.value!!
+        val hide = viewModel.mPsdConfirmHide.value!!
+        val tm = if (hide) PasswordTransformationMethod.getInstance()
         else null
         binding.etPsdConfirm.transformationMethod = tm
     }

@@ -12,11 +12,11 @@ class PsdSettingViewModel(
 ) : MYBaseViewModel(application) {
 
     /** 当前模式：true = 设置密码；false = 验证密码 */
-    val isSetting: Boolean = bundle.getBoolean("isSetting")
+    val isSetPsd: Boolean = bundle.getBoolean("isSetting")
 
     /** 本地已保存的密码（验证模式读取） */
     val savedPassword: String? =
-        if (!isSetting) {
+        if (!isSetPsd) {
             SharedPrefsUtil.getString(
                 application,
                 "PersonalPassword"
@@ -25,38 +25,38 @@ class PsdSettingViewModel(
 
     /** 标题文字 */
     val titleText: String =
-        if (isSetting) "设置密码" else "验证密码"
+        if (isSetPsd) "设置密码" else "验证密码"
 
     /** 按钮文字 */
-    val buttonText: String =
-        if (isSetting) "保存" else "进入"
+    val btnText: String =
+        if (isSetPsd) "保存" else "进入"
 
     /** 第一个输入框内容 */
-    val passwordInput = MutableLiveData("")
+    val mPsd = MutableLiveData("")
 
     /** 第一个输入框明文 / 密文切换 */
-    val passwordVisible = MutableLiveData(false)
+    val mPsdHide = MutableLiveData(false)
 
     /** 第二个输入框内容 */
     val confirmInput = MutableLiveData("")
 
     /** 第二个输入框明文 / 密文切换 */
-    val confirmVisible = MutableLiveData(false)
+    val mPsdConfirmHide = MutableLiveData(false)
 
     /** 密码长度是否合法（>= 6） */
-    val passwordValid = MutableLiveData(false)
+    val canClickBtn = MutableLiveData(false)
 
     /** 输入是否一致且合法（验证模式下与已保存密码一致） */
-    val submitEnabled = MutableLiveData(false)
+    val canInPersonal = MutableLiveData(false)
 
-    val hintText = MutableLiveData("")
+    val mErrorMessage = MutableLiveData("")
 
     /** 校验输入结果 */
     fun updatePasswordValidity() {
-        val p1 = passwordInput.value ?: ""
+        val p1 = mPsd.value ?: ""
 
-        passwordValid.value =
-            if (isSetting) {
+        canClickBtn.value =
+            if (isSetPsd) {
                 p1.length >= 6 &&
                         confirmInput.value?.length ?: 0 >= 6
             } else {
@@ -66,13 +66,13 @@ class PsdSettingViewModel(
 
     /** 更新按钮状态 */
     fun updateSubmitState() {
-        submitEnabled.value =
-            if (isSetting) {
-                passwordInput.value == confirmInput.value &&
-                        (passwordInput.value?.length ?: 0) >= 6 &&
+        canInPersonal.value =
+            if (isSetPsd) {
+                mPsd.value == confirmInput.value &&
+                        (mPsd.value?.length ?: 0) >= 6 &&
                         (confirmInput.value?.length ?: 0) >= 6
             } else {
-                passwordInput.value == savedPassword &&
+                mPsd.value == savedPassword &&
                         !savedPassword.isNullOrEmpty()
             }
     }
