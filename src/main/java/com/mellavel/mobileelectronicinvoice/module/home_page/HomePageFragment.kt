@@ -31,6 +31,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
+        binding.editText.setOnClickListener { com.welsalia.base.util.RouterHelper(this).putExtra("isPersonal", false).startFragment(com.mellavel.mobileelectronicinvoice.module.home_page.note.search.SearchListFragment::class.java) }
 
         // Set before the first load so refresh requests from the view model reach this fragment.
         viewModel.refreshListener = this

@@ -26,6 +26,18 @@ class MineFragment : Fragment() {
         return binding.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(com.mellavel.mobileelectronicinvoice.R.id.mine_personal).setOnClickListener { onClickPersonal() }
+    }
+
+    /** Opens the private space: its password is set first, then asked for. */
+    fun onClickPersonal() {
+        val isSetting = util.SharedPrefsUtil.getString(requireContext(), "PersonalPassword").isNullOrEmpty()
+        com.welsalia.base.util.RouterHelper(this).putExtra("isSetting", isSetting)
+            .startFragment(com.mellavel.mobileelectronicinvoice.module.home_page.personal.psd.PsdSettingFragment::class.java)
+    }
+
     /** Opens the VIP screen over the tabs; back returns here. */
     fun onClickVip() {
         parentFragmentManager.beginTransaction()
