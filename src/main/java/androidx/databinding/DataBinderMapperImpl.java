@@ -31,6 +31,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.fragment_bin_list && "layout/fragment_bin_list_0".equals(tag)) return new FragmentBinListBindingImpl(component, view);
     if (layoutId == R.layout.item_home_page_bean && "layout/item_home_page_bean_0".equals(tag)) return new ItemHomePageBeanBindingImpl(component, view);
     if (layoutId == R.layout.empty_list_layout_bin && "layout/empty_list_layout_bin_0".equals(tag)) return new EmptyListLayoutBinBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_psd_setting && "layout/fragment_psd_setting_0".equals(tag)) return new FragmentPsdSettingBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_personal_list && "layout/fragment_personal_list_0".equals(tag)) return new FragmentPersonalListBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_search_list && "layout/fragment_search_list_0".equals(tag)) return new FragmentSearchListBindingImpl(component, view);
+    if (layoutId == R.layout.item_note && "layout/item_note_0".equals(tag)) return new ItemNoteBindingImpl(component, view);
     return null;
   }
 

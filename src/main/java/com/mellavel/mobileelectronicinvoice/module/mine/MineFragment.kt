@@ -26,6 +26,14 @@ class MineFragment : Fragment() {
         return binding.root
     }
 
+
+    /** Opens the private space: its password is set first, then asked for. */
+    fun onClickPersonal() {
+        val isSetting = util.SharedPrefsUtil.getString(requireContext(), "PersonalPassword").isNullOrEmpty()
+        com.welsalia.base.util.RouterHelper(this).putExtra("isSetting", isSetting)
+            .startFragment(com.mellavel.mobileelectronicinvoice.module.home_page.personal.psd.PsdSettingFragment::class.java)
+    }
+
     /** Opens the VIP screen over the tabs; back returns here. */
     fun onClickVip() {
         parentFragmentManager.beginTransaction()
@@ -39,6 +47,7 @@ class MineFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(com.mellavel.mobileelectronicinvoice.R.id.mine_folder_list).setOnClickListener { onClickFolderRow(it) }
         view.findViewById<View>(com.mellavel.mobileelectronicinvoice.R.id.mine_recycle_bin).setOnClickListener { onClickFolderRow(it) }
+        view.findViewById<View>(com.mellavel.mobileelectronicinvoice.R.id.mine_personal).setOnClickListener { onClickPersonal() }
     }
 
     /** Opens folder management or the recycle bin in RouterActivity. */
