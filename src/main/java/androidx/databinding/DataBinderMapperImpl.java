@@ -26,6 +26,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.dialog_note_menu && "layout/dialog_note_menu_0".equals(tag)) return new DialogNoteMenuBindingImpl(component, view);
     if (layoutId == R.layout.dialog_plan && "layout/dialog_plan_0".equals(tag)) return new DialogPlanBindingImpl(component, view);
     if (layoutId == R.layout.dialog_skin && "layout/dialog_skin_0".equals(tag)) return new DialogSkinBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_receipt && "layout/fragment_receipt_0".equals(tag)) return new FragmentReceiptBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_receipt_details && "layout/fragment_receipt_details_0".equals(tag)) return new FragmentReceiptDetailsBindingImpl(component, view);
+    if (layoutId == R.layout.dialog_derive_layout && "layout/dialog_derive_layout_0".equals(tag)) return new DialogDeriveLayoutBindingImpl(component, view);
     return null;
   }
 

@@ -241,9 +241,9 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
             TextViewBindingAdapter.setText(mboundView2, invoiceDateText)
             TextViewBindingAdapter.setText(mboundView4, invoiceAmountText)
 
-            // With a null path nothing is loaded, and the image view keeps whatever it showed
-            // before.
-            if (homePageBeanInvoicePath != null) {
+            // With a null path, or a PDF (its page is drawn by the fragment), nothing is loaded,
+            // and the image view keeps whatever it showed before.
+            if (homePageBeanInvoicePath != null && noPdfPagination) {
                 // a path with a scheme is loaded as a URI, anything else as a local file
                 val uri = if (homePageBeanInvoicePath.contains("://")) Uri.parse(homePageBeanInvoicePath) else Uri.fromFile(File(homePageBeanInvoicePath))
                 Glide.with(mboundView8).asDrawable().load(uri).into(mboundView8)

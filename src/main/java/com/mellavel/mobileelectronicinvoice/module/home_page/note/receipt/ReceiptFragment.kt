@@ -2,6 +2,7 @@ package com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt
 
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentReceiptBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,6 +20,14 @@ class ReceiptFragment : MYBaseFragment<FragmentReceiptBinding, ReceiptViewModel>
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
+    }
+
+    //点击空白处收起键盘
+    fun onLayoutClick() {
+        val view = requireActivity().currentFocus ?: return
+        view.clearFocus()
+        requireContext().getSystemService(InputMethodManager::class.java)
+            .hideSoftInputFromWindow(view.windowToken, 0)
     }
 
 }

@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
  * Configures a CommonBindDialog with the receipt action layout and hands both click listeners to
  * ReceiptActionHandler.
  */
-class ReceiptActionDialogBinder(
+internal class ReceiptActionDialogBinder(
     private val onClickPic: OnPicClickListener,
     private val onClickPdf: OnPdfClickListener
 ) :

@@ -13,7 +13,7 @@ internal class ReceiptActionHandler(
      * each run their callback and then cancel the dialog.
      */
     override fun invoke(dialogEtLayoutBinding: DialogDeriveLayoutBinding, dialog: Dialog?) {
-        dialogEtLayoutBinding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 0))
+        dialogEtLayoutBinding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
         dialogEtLayoutBinding.dialogPic.setOnClickListener(DialogActionClickListener(onClickPic, dialog))
         dialogEtLayoutBinding.dialogPdf.setOnClickListener(DialogActionClickListener(onClickPdf, dialog))
     }

@@ -15,7 +15,7 @@ class ReceiptDetailsViewModel(
     bundle: Bundle
 ) : MYBaseViewModel(app) {
 
-    val receipt: ReceiptBean? = bundle.getParcelable("receipt_bean")
+    val receiptBean: ReceiptBean? = bundle.getParcelable("receipt_bean")
     val timeStamp: Long = bundle.getLong("time_stamp")
 
     val homePageBean = MutableLiveData<HomePageBean>()
@@ -24,9 +24,9 @@ class ReceiptDetailsViewModel(
     companion object {
         //将阿拉伯数字转换为中文数字
         fun toChineseAmount(amount: Float): String {
-            // Indexed by digit position counted from the right, so integer parts of up to nine
+            // Indexed by digit position counted from the right, so integer parts of up to twelve
             // digits are covered. Index 4 is 万 and index 8 is 亿.
-            val digitUnits = arrayOf("", "拾", "佰", "仟", "万", "拾", "佰", "仟", "亿")
+            val digitUnits = arrayOf("", "拾", "佰", "仟", "万", "拾", "佰", "仟", "亿", "拾", "佰", "仟")
             val chineseDigits = arrayOf("零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖")
             if (amount < 0) {
                 // A negative amount is converted as positive and then prefixed with 负.
@@ -41,11 +41,14 @@ class ReceiptDetailsViewModel(
                 val currentDigit = c.toString().toInt()
                 if (currentDigit != 0) {
                     chineseAmountStr.insert(0, digitUnits[index]).insert(0, chineseDigits[currentDigit])
-                } else if (chineseAmountStr.isNotEmpty() && chineseAmountStr[0] != '零') {
+                } else if (index == 4 || index == 8) {
+                    // 万 and 亿 stay when their own digit is 0 (100000 is 壹拾万)
+                    chineseAmountStr.insert(0, digitUnits[index])
+                } else if (chineseAmountStr.isNotEmpty() && chineseAmountStr[0] !in "零万亿") {
                     chineseAmountStr.insert(0, chineseDigits[0])
                 }
             }
-            val integerResult = chineseAmountStr.toString().replace(Regex("零{2,}"), "零")
+            val integerResult = chineseAmountStr.toString().replace(Regex("零{2,}"), "零").replace("亿万", "亿")
             val fractionalResult = StringBuilder().apply {
                 if (fractionalPart.isNotEmpty()) {
                     val firstDecimalDigit = fractionalPart[0].toString().toInt()
@@ -63,9 +66,9 @@ class ReceiptDetailsViewModel(
             // 1005.5 gives 壹仟零伍圆伍角. With no 角 or 分 the result ends in 圆整. An amount of 0 gives an
             // empty integer part, so the result is just 圆整.
             return if (fractionalResult.isNotEmpty()) {
-                "$integerResult圆$fractionalResult"
+                "${integerResult}圆$fractionalResult"
             } else {
-                "$integerResult圆整"
+                "${integerResult}圆整"
             }
         }
     }
