@@ -29,6 +29,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.fragment_receipt && "layout/fragment_receipt_0".equals(tag)) return new FragmentReceiptBindingImpl(component, view);
     if (layoutId == R.layout.fragment_receipt_details && "layout/fragment_receipt_details_0".equals(tag)) return new FragmentReceiptDetailsBindingImpl(component, view);
     if (layoutId == R.layout.dialog_derive_layout && "layout/dialog_derive_layout_0".equals(tag)) return new DialogDeriveLayoutBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_folder_list && "layout/fragment_folder_list_0".equals(tag)) return new FragmentFolderListBindingImpl(component, view);
+    if (layoutId == R.layout.item_note_type && "layout/item_note_type_0".equals(tag)) return new ItemNoteTypeBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_bin_list && "layout/fragment_bin_list_0".equals(tag)) return new FragmentBinListBindingImpl(component, view);
+    if (layoutId == R.layout.item_home_page_bean && "layout/item_home_page_bean_0".equals(tag)) return new ItemHomePageBeanBindingImpl(component, view);
+    if (layoutId == R.layout.empty_list_layout_bin && "layout/empty_list_layout_bin_0".equals(tag)) return new EmptyListLayoutBinBindingImpl(component, view);
     return null;
   }
 
