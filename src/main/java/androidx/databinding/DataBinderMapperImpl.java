@@ -26,6 +26,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.dialog_note_menu && "layout/dialog_note_menu_0".equals(tag)) return new DialogNoteMenuBindingImpl(component, view);
     if (layoutId == R.layout.dialog_plan && "layout/dialog_plan_0".equals(tag)) return new DialogPlanBindingImpl(component, view);
     if (layoutId == R.layout.dialog_skin && "layout/dialog_skin_0".equals(tag)) return new DialogSkinBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_plan && "layout/fragment_plan_0".equals(tag)) return new FragmentPlanBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_plan_detail && "layout/fragment_plan_detail_0".equals(tag)) return new FragmentPlanDetailBindingImpl(component, view);
+    if (layoutId == R.layout.item_plan && "layout/item_plan_0".equals(tag)) return new ItemPlanBindingImpl(component, view);
+    if (layoutId == R.layout.empty_list_layout_1 && "layout/empty_list_layout_1_0".equals(tag)) return new EmptyListLayout1BindingImpl(component, view);
+    if (layoutId == R.layout.test_fragment_list && "layout/test_fragment_list_0".equals(tag)) return new TestFragmentListBindingImpl(component, view);
     return null;
   }
 

@@ -25,8 +25,6 @@ import com.mellavel.mobileelectronicinvoice.module.plan.detail.RunOnSuccessCorou
 import com.mellavel.mobileelectronicinvoice.module.plan.detail.SaveErrorCoroutine
 import com.mellavel.mobileelectronicinvoice.module.plan.detail.SavePlanCoroutine
 import com.mellavel.mobileelectronicinvoice.module.plan.detail.SaveSuccessAction
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import toast.ToastHelper
 
 class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackImpl.ClickCallback {
@@ -531,9 +529,9 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
             val model1 = value.viewModel
             val onSuccess = SaveSuccessAction(value)
             // The success and error handlers are attached after the task is launched.
-            val task = BaseViewModel.launchTask(model1, SavePlanCoroutine(model1, null))
-            CoroutineTask.setOnSuccess(task, RunOnSuccessCoroutine(onSuccess, null))
-            CoroutineTask.setOnError(task, SaveErrorCoroutine(model1, null))
+            val task = model1.execute { SavePlanCoroutine(model1)() }
+            task.onSuccess { RunOnSuccessCoroutine(onSuccess)() }
+            task.onError { SaveErrorCoroutine(model1)(it) }
         }
 
         /**

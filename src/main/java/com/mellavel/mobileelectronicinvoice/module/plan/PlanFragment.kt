@@ -90,6 +90,10 @@ class PlanFragment : MYBaseListFragment<FragmentPlanBinding, PlanViewModel, Plan
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
+        // 添加抬头: the detail page without a "plan" starts a new one
+        view.findViewById<View>(R.id.tv_add_plan).setOnClickListener {
+            RouterHelper(this).startFragment(PlanDetailFragment::class.java)
+        }
         // The first load runs after the binding gets the view model and lifecycle owner.
         viewModel.refresh()
     }
