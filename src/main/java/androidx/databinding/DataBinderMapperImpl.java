@@ -29,6 +29,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.fragment_receipt && "layout/fragment_receipt_0".equals(tag)) return new FragmentReceiptBindingImpl(component, view);
     if (layoutId == R.layout.fragment_receipt_details && "layout/fragment_receipt_details_0".equals(tag)) return new FragmentReceiptDetailsBindingImpl(component, view);
     if (layoutId == R.layout.dialog_derive_layout && "layout/dialog_derive_layout_0".equals(tag)) return new DialogDeriveLayoutBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_plan && "layout/fragment_plan_0".equals(tag)) return new FragmentPlanBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_plan_detail && "layout/fragment_plan_detail_0".equals(tag)) return new FragmentPlanDetailBindingImpl(component, view);
+    if (layoutId == R.layout.item_plan && "layout/item_plan_0".equals(tag)) return new ItemPlanBindingImpl(component, view);
+    if (layoutId == R.layout.empty_list_layout_1 && "layout/empty_list_layout_1_0".equals(tag)) return new EmptyListLayout1BindingImpl(component, view);
+    if (layoutId == R.layout.test_fragment_list && "layout/test_fragment_list_0".equals(tag)) return new TestFragmentListBindingImpl(component, view);
     if (layoutId == R.layout.fragment_folder_list && "layout/fragment_folder_list_0".equals(tag)) return new FragmentFolderListBindingImpl(component, view);
     if (layoutId == R.layout.item_note_type && "layout/item_note_type_0".equals(tag)) return new ItemNoteTypeBindingImpl(component, view);
     if (layoutId == R.layout.fragment_bin_list && "layout/fragment_bin_list_0".equals(tag)) return new FragmentBinListBindingImpl(component, view);
