@@ -29,6 +29,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.fragment_receipt && "layout/fragment_receipt_0".equals(tag)) return new FragmentReceiptBindingImpl(component, view);
     if (layoutId == R.layout.fragment_receipt_details && "layout/fragment_receipt_details_0".equals(tag)) return new FragmentReceiptDetailsBindingImpl(component, view);
     if (layoutId == R.layout.dialog_derive_layout && "layout/dialog_derive_layout_0".equals(tag)) return new DialogDeriveLayoutBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_invoice_details && "layout/fragment_invoice_details_0".equals(tag)) return new FragmentInvoiceDetailsBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_folder_choose && "layout/fragment_folder_choose_0".equals(tag)) return new FragmentFolderChooseBindingImpl(component, view);
+    if (layoutId == R.layout.item_folder_choose && "layout/item_folder_choose_0".equals(tag)) return new ItemFolderChooseBindingImpl(component, view);
     return null;
   }
 

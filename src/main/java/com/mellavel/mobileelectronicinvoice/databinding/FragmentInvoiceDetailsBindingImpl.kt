@@ -501,7 +501,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                 mPage?.let { fragment ->
                     val invoiceDetailsViewModel: InvoiceDetailsViewModel? = fragment.viewModel
                     val detailsFragment: FragmentInvoiceDetailsBinding =
-                        fragment.viewBinding as FragmentInvoiceDetailsBinding
+                        fragment.binding
                     // The view must already be laid out. A width or height of 0 makes createBitmap
                     // throw.
                     val linearLayout: View = detailsFragment.llTop

@@ -1,8 +1,11 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.folder.choose
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.mellavel.mobileelectronicinvoice.R
+import com.mellavel.mobileelectronicinvoice.data.adapter.showAlertDialog
 import com.mellavel.mobileelectronicinvoice.data.bean.NoteType
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentFolderChooseBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
@@ -33,6 +36,16 @@ class FolderChooseFragment :
         }
         // Set after the flags, so observers of selectedType see the list already updated.
         viewModel.selectedType.value = item
+        // The chosen folder goes back to the caller as "typeValue".
+        requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("typeValue", item.typeValue))
+        close()
+    }
+
+    /**
+     * The new-folder row: asks for the name, then NewFolderInputHandler saves it.
+     */
+    fun onClickNewFolder() {
+        requireActivity().showAlertDialog("新建发票夹", false, "", "保存", "取消", false, NewFolderInputHandler(this))
     }
 
     /**

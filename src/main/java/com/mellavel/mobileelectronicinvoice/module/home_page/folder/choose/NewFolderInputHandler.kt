@@ -25,6 +25,7 @@ class NewFolderInputHandler(private val fragment: FolderChooseFragment) : (Strin
         }
         task.onSuccess {
             Logger.log("保存新建文件夹成功==>>$newFolderName")
+            fragment.viewModel.refresh()
             EventBus.getDefault().post(RefreshHomeNoteTypeEvent())
         }
         task.onError {

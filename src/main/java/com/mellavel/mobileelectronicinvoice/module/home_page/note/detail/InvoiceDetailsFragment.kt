@@ -51,6 +51,13 @@ class InvoiceDetailsFragment : MYBaseFragment<FragmentInvoiceDetailsBinding, Inv
 
     }
 
+    /**
+     * The row under the fields (binding_9); nothing in the code says what it does, so a tap on it
+     * changes nothing.
+     */
+    fun onClickAction() {
+    }
+
     override fun onActivityResult(
         requestCode: Int,
         resultCode: Int,

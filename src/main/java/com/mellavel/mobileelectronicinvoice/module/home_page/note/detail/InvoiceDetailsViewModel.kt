@@ -64,9 +64,17 @@ class InvoiceDetailsViewModel(
     val selectedTypes: ArrayList<String> = arrayListOf(homePageBean?.currentTypeValue!!)
 
     /**
-     * Writes the whole homePageBean through execute. It throws if no bean was passed.
+     * Copies the edited fields into homePageBean and writes it through execute. It throws if no
+     * bean was passed.
      */
     fun saveRecord() {
+        homePageBean!!.sellerName = sellerName.value
+        homePageBean.purchaserName = purchaserName.value
+        homePageBean.amountInFiguers = amountInFigures.value
+        homePageBean.invoiceDate = invoiceDate.value
+        homePageBean.invoiceType = invoiceType.value
+        homePageBean.invoiceCode = invoiceCode.value
+        homePageBean.invoiceNum = invoiceNum.value
         execute {
             MineDataBase.dataBase.homeBeanDao.update(homePageBean!!)
         }

@@ -4,7 +4,7 @@ class NonEmptyReloadLambdaP(private val fragment: InvoiceDetailsFragment) : (Str
     override fun invoke(data: String?) {
         // A null value still triggers a reload; only the empty string skips it.
         if (data != "") {
-            fragment.viewModel.reload()
+            fragment.viewModel.saveRecord()
         }
     }
 }

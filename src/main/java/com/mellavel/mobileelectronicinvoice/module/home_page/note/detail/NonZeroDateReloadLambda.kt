@@ -4,7 +4,7 @@ class NonZeroDateReloadLambda(private val fragment: InvoiceDetailsFragment) : (L
     override fun invoke(data: Long?) {
         // A reload happens for null or any nonzero value; only 0L skips it.
         if (data == null || data != 0L) {
-            fragment.viewModel.reload()
+            fragment.viewModel.saveRecord()
         }
     }
 }

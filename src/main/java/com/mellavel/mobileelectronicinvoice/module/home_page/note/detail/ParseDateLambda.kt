@@ -8,11 +8,11 @@ import java.util.Locale
  */
 class ParseDateLambda(private val fragment: InvoiceDetailsFragment) : (String) -> Unit{
     override fun invoke(p1: String) {
-        fragment.viewModel.dateText.value = p1
+        fragment.viewModel.invoiceDate.value = p1
         // The text is stored even if parsing fails, and the timestamp stays unchanged on failure.
         SimpleDateFormat("yyyy年MM月dd",
             Locale.CHINA).parse(p1)?.time?.let {
-            fragment.viewModel.dateTimestamp.value = it
+            fragment.viewModel.saveCount.value = it
         }
     }
 }

@@ -12,20 +12,20 @@ class SelectTypeLambda(private val fragment: InvoiceDetailsFragment) : (String) 
     override fun invoke(p1: String) {
         // The old type value is recorded before it is overwritten, so its list also gets a refresh
         // event.
-        fragment.viewModel.refreshTypeValues.add(fragment.viewModel.invoice!!.currentTypeValue!!)
+        fragment.viewModel.selectedTypes.add(fragment.viewModel.homePageBean!!.currentTypeValue!!)
         // This check runs on the value that line 165 has already dereferenced with !!.
-        if (fragment.viewModel.invoice!!.currentTypeValue.isNullOrEmpty()) {
-            fragment.viewModel.invoice!!.recordType = "10001"
+        if (fragment.viewModel.homePageBean!!.currentTypeValue.isNullOrEmpty()) {
+            fragment.viewModel.homePageBean!!.recordType = "10001"
         }
-        fragment.viewModel.invoice!!.currentTypeValue = "10002"
+        fragment.viewModel.homePageBean!!.currentTypeValue = "10002"
         // The update runs in the view model launch; success and error are handled through the
         // returned task.
         val task = fragment.viewModel.execute {
-            MineDataBase.dataBase.homeBeanDao.update(fragment.viewModel.invoice!!)
+            MineDataBase.dataBase.homeBeanDao.update(fragment.viewModel.homePageBean!!)
         }
         task.onSuccess {
             // Duplicate type values are removed so that each list is refreshed only once.
-            fragment.viewModel.refreshTypeValues.distinct().forEach { typeValue ->
+            fragment.viewModel.selectedTypes.distinct().forEach { typeValue ->
                 EventBus.getDefault().post(RefreshBeanEvent(typeValue))
             }
             ToastHelper.show(fragment, "删除成功")
