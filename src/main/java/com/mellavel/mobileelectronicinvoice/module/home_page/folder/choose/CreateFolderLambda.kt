@@ -22,6 +22,6 @@ fun FolderChooseFragment.createFolder(newNoteType: NoteType) {
     }
     task.onError {
         ToastHelper.show(this@createFolder, "新建失败~")
-        Logger.log("更新发票夹排序失败==>>${it.message}")
+        Logger.log("新建发票夹失败==>>${it.message}")
     }
 }
