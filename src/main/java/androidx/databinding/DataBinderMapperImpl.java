@@ -43,6 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.fragment_personal_list && "layout/fragment_personal_list_0".equals(tag)) return new FragmentPersonalListBindingImpl(component, view);
     if (layoutId == R.layout.fragment_search_list && "layout/fragment_search_list_0".equals(tag)) return new FragmentSearchListBindingImpl(component, view);
     if (layoutId == R.layout.item_note && "layout/item_note_0".equals(tag)) return new ItemNoteBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_invoice_details && "layout/fragment_invoice_details_0".equals(tag)) return new FragmentInvoiceDetailsBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_folder_choose && "layout/fragment_folder_choose_0".equals(tag)) return new FragmentFolderChooseBindingImpl(component, view);
+    if (layoutId == R.layout.item_folder_choose && "layout/item_folder_choose_0".equals(tag)) return new ItemFolderChooseBindingImpl(component, view);
     return null;
   }
 
