@@ -26,11 +26,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.dialog_note_menu && "layout/dialog_note_menu_0".equals(tag)) return new DialogNoteMenuBindingImpl(component, view);
     if (layoutId == R.layout.dialog_plan && "layout/dialog_plan_0".equals(tag)) return new DialogPlanBindingImpl(component, view);
     if (layoutId == R.layout.dialog_skin && "layout/dialog_skin_0".equals(tag)) return new DialogSkinBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_tab_home && "layout/fragment_tab_home_0".equals(tag)) return new FragmentTabHomeBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_mine && "layout/fragment_mine_0".equals(tag)) return new FragmentMineBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_vip && "layout/fragment_vip_0".equals(tag)) return new FragmentVipBindingImpl(component, view);
+    if (layoutId == R.layout.item_good && "layout/item_good_0".equals(tag)) return new ItemGoodBindingImpl(component, view);
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (layoutId == R.layout.mine_item && views.length > 0 && "layout/mine_item_0".equals(views[0].getTag())) return new MineItemBindingImpl(component, views);
     return null;
   }
 

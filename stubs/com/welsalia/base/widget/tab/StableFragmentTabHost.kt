@@ -15,4 +15,9 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     override fun setup(context: Context, manager: FragmentManager) {
         setup(context, manager, android.R.id.tabcontent)
     }
+
+    /** A tab whose fragment takes no arguments. */
+    fun addTab(tabSpec: TabSpec, clss: Class<*>) {
+        addTab(tabSpec, clss, null)
+    }
 }

@@ -4,17 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentMineBinding
 import com.mellavel.mobileelectronicinvoice.module.mine.vip.VipFragment
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.util.RouterHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The third tab: an ad container (empty, the ad plugin is a stand-in) and the VIP entry.
  */
-class MineFragment : Fragment() {
+class MineFragment : BaseVMFragment<FragmentMineBinding, MineViewModel>() {
 
-    private val viewModel: MineViewModel by viewModel()
+    override val viewModel: MineViewModel by viewModel()
 
     lateinit var binding: FragmentMineBinding
 
@@ -26,11 +27,8 @@ class MineFragment : Fragment() {
         return binding.root
     }
 
-    /** Opens the VIP screen over the tabs; back returns here. */
+    /** Opens the VIP screen (in the router's activity); back returns here. */
     fun onClickVip() {
-        parentFragmentManager.beginTransaction()
-            .add(android.R.id.content, VipFragment())
-            .addToBackStack(null)
-            .commit()
+        RouterHelper(this).startFragment(VipFragment::class.java)
     }
 }

@@ -4,21 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentVipBinding
 import com.mellavel.mobileelectronicinvoice.databinding.ItemGoodBinding
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.base.arch.BaseVMFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
  * The VIP screen: the goods list (a tap is a purchase attempt) and the VIP status check.
  */
-class VipFragment : Fragment() {
+class VipFragment : BaseVMFragment<FragmentVipBinding, VipViewModel>() {
 
-    private val viewModel: VipViewModel by viewModel()
+    override val viewModel: VipViewModel by viewModel()
 
     lateinit var binding: FragmentVipBinding
 
