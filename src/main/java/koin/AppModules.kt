@@ -22,42 +22,44 @@ import com.mellavel.mobileelectronicinvoice.module.test_tab.TestTabViewModel
 import com.mellavel.mobileelectronicinvoice.module.test_tab.test_list.TestListViewModel
 import com.mellavel.mobileelectronicinvoice.module.test_tab.test_list.test.TestViewModel
 
+import android.os.Bundle
+
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * Each view model is built by its factory in this package with its real constructor: the
- * Application (and MyApi) from the graph, a Bundle from the request's parameters where it takes one.
+ * A view model that takes a Bundle gets it from the parameters it is requested with; get()
+ * resolves the Application (and MyApi) from the graph.
  */
 val viewModelModule = module {
-    viewModel(definition = PersonalListViewModelFactory)
-    viewModel(definition = BinListViewModelFactory)
-    viewModel(definition = ReceiptViewModelFactory)
-    viewModel(definition = ReceiptDetailsViewModelFactory)
+    viewModel { PersonalListViewModel(get()) }
+    viewModel { BinListViewModel(get()) }
+    viewModel { (bundle: Bundle) -> ReceiptViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> ReceiptDetailsViewModel(get(), bundle) }
 
-    viewModel(definition = InvoiceDetailsViewModelFactory)
+    viewModel { (bundle: Bundle) -> InvoiceDetailsViewModel(get(), bundle) }
 
-    viewModel(definition = PlanDetailViewModelFactory)
-    viewModel(definition = PsdSettingViewModelFactory)
+    viewModel { (bundle: Bundle) -> PlanDetailViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> PsdSettingViewModel(get(), bundle) }
 
 
-    viewModel(definition = FolderChooseViewModelFactory)
-    viewModel(definition = FolderListViewModelFactory)
-    viewModel { params -> SearchListViewModel(get(), params.get()) }
+    viewModel { (bundle: Bundle) -> FolderChooseViewModel(get(), bundle) }
+    viewModel { FolderListViewModel(get()) }
+    viewModel { (bundle: Bundle) -> SearchListViewModel(get(), bundle) }
 
-    viewModel(definition = NoteListViewModelFactory)
+    viewModel { (bundle: Bundle) -> NoteListViewModel(get(), bundle) }
 
-    viewModel(definition = PlanViewModelFactory)
+    viewModel { PlanViewModel(get()) }
 
-    viewModel(definition = TestTab2ViewModelFactory)
-    viewModel(definition = TestTabViewModelFactory)
-    viewModel(definition = TestListViewModelFactory)
-    viewModel(definition = TestViewModelFactory)
-    viewModel(definition = VipViewModelFactory)
+    viewModel { TestTab2ViewModel(get()) }
+    viewModel { TestTabViewModel(get()) }
+    viewModel { (bundle: Bundle) -> TestListViewModel(get(), bundle) }
+    viewModel { (bundle: Bundle) -> TestViewModel(get(), get(), bundle) }
+    viewModel { VipViewModel(get()) }
 
-    viewModel(definition = HomePageViewModelFactory)
-    viewModel(definition = MineViewModelFactory)
-    viewModel(definition = HomeTabViewModelFactory)
+    viewModel { HomePageViewModel(get(), get()) }
+    viewModel { MineViewModel(get()) }
+    viewModel { HomeTabViewModel(get()) }
 }
 
 val apiModule = module {
