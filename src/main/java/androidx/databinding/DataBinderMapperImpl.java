@@ -46,11 +46,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.fragment_invoice_details && "layout/fragment_invoice_details_0".equals(tag)) return new FragmentInvoiceDetailsBindingImpl(component, view);
     if (layoutId == R.layout.fragment_folder_choose && "layout/fragment_folder_choose_0".equals(tag)) return new FragmentFolderChooseBindingImpl(component, view);
     if (layoutId == R.layout.item_folder_choose && "layout/item_folder_choose_0".equals(tag)) return new ItemFolderChooseBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_tab_home && "layout/fragment_tab_home_0".equals(tag)) return new FragmentTabHomeBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_mine && "layout/fragment_mine_0".equals(tag)) return new FragmentMineBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_vip && "layout/fragment_vip_0".equals(tag)) return new FragmentVipBindingImpl(component, view);
+    if (layoutId == R.layout.item_good && "layout/item_good_0".equals(tag)) return new ItemGoodBindingImpl(component, view);
     return null;
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if (layoutId == R.layout.mine_item && views.length > 0 && "layout/mine_item_0".equals(views[0].getTag())) return new MineItemBindingImpl(component, views);
     return null;
   }
 

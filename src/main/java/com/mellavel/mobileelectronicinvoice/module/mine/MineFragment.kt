@@ -4,17 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentMineBinding
 import com.mellavel.mobileelectronicinvoice.module.mine.vip.VipFragment
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.util.RouterHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The third tab: an ad container (empty, the ad plugin is a stand-in) and the VIP entry.
  */
-class MineFragment : Fragment() {
+class MineFragment : BaseVMFragment<FragmentMineBinding, MineViewModel>() {
 
-    private val viewModel: MineViewModel by viewModel()
+    override val viewModel: MineViewModel by viewModel()
 
     lateinit var binding: FragmentMineBinding
 
@@ -30,16 +31,13 @@ class MineFragment : Fragment() {
     /** Opens the private space: its password is set first, then asked for. */
     fun onClickPersonal() {
         val isSetting = util.SharedPrefsUtil.getString(requireContext(), "PersonalPassword").isNullOrEmpty()
-        com.welsalia.base.util.RouterHelper(this).putExtra("isSetting", isSetting)
+        RouterHelper(this).putExtra("isSetting", isSetting)
             .startFragment(com.mellavel.mobileelectronicinvoice.module.home_page.personal.psd.PsdSettingFragment::class.java)
     }
 
-    /** Opens the VIP screen over the tabs; back returns here. */
+    /** Opens the VIP screen (in the router's activity); back returns here. */
     fun onClickVip() {
-        parentFragmentManager.beginTransaction()
-            .add(android.R.id.content, VipFragment())
-            .addToBackStack(null)
-            .commit()
+        RouterHelper(this).startFragment(VipFragment::class.java)
     }
 
     /** The folder management and recycle bin rows of fragment_mine. */
@@ -52,7 +50,7 @@ class MineFragment : Fragment() {
 
     /** Opens folder management or the recycle bin in RouterActivity. */
     fun onClickFolderRow(row: View) {
-        com.welsalia.base.util.RouterHelper(this).startFragment(
+        RouterHelper(this).startFragment(
             if (row.id == com.mellavel.mobileelectronicinvoice.R.id.mine_recycle_bin) com.mellavel.mobileelectronicinvoice.module.home_page.folder.note_bin.BinListFragment::class.java
             else com.mellavel.mobileelectronicinvoice.module.home_page.folder.list.FolderListFragment::class.java
         )
