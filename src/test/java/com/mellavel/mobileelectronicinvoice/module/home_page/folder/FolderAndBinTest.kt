@@ -147,8 +147,7 @@ class FolderAndBinTest {
         assertFalse(callback.onMove(rv, row(f, 3), row(f, 2)))
         homeEvents = 0
         assertTrue(callback.onMove(rv, row(f, 2), row(f, 1)))
-        settle { homeEvents > 0 }
-        assertEquals(listOf("全部", "餐饮费", "差旅", "未分类"), normalTitles())
+        settle { homeEvents > 0 && normalTitles() == listOf("全部", "餐饮费", "差旅", "未分类") }
     }
 
     @Test
