@@ -26,6 +26,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.dialog_note_menu && "layout/dialog_note_menu_0".equals(tag)) return new DialogNoteMenuBindingImpl(component, view);
     if (layoutId == R.layout.dialog_plan && "layout/dialog_plan_0".equals(tag)) return new DialogPlanBindingImpl(component, view);
     if (layoutId == R.layout.dialog_skin && "layout/dialog_skin_0".equals(tag)) return new DialogSkinBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_home_page && "layout/fragment_home_page_0".equals(tag)) return new FragmentHomePageBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_note_list && "layout/fragment_note_list_0".equals(tag)) return new FragmentNoteListBindingImpl(component, view);
+    if (layoutId == R.layout.item_home_page_bean && "layout/item_home_page_bean_0".equals(tag)) return new ItemHomePageBeanBindingImpl(component, view);
     return null;
   }
 

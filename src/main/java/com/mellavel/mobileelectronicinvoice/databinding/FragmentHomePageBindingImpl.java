@@ -13,8 +13,7 @@ import com.mellavel.mobileelectronicinvoice.module.home_page.HomePageFragment;
 import com.mellavel.mobileelectronicinvoice.module.home_page.HomePageViewModel;
 
 /**
- * Concrete binding for fragment_home_page. It only stores the page and view model and pushes
- * no values to views, so executeBindings just clears the flags.
+ * Concrete binding for fragment_home_page. The add button (binding_5) calls page.onClickAddNote().
  */
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
 
@@ -32,9 +31,11 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
 
     public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +46,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,6 +88,11 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
     @Override
     public void setPage(@Nullable HomePageFragment Page) {
         this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable HomePageViewModel ViewModel) {
@@ -98,8 +106,14 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final HomePageFragment page = mPage;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView5.setOnClickListener(page == null ? null : v -> page.onClickAddNote());
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

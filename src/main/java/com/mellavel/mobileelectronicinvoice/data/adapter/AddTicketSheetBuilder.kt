@@ -26,7 +26,7 @@ class AddTicketSheetBuilder(
                 // be callable with no arguments.
                 ivAddPDF.setOnClickListener(ActionClickListener(0, onClickAddPDF, bottom_dialog))
 
-                tvCancel.setOnClickListener(NavClickListener(bottom_dialog, 0))
+                tvCancel.setOnClickListener(CancelClickListener(bottom_dialog))
             }
         }
 

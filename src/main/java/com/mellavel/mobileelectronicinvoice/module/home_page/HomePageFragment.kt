@@ -7,9 +7,11 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import com.mellavel.mobileelectronicinvoice.data.adapter.AddTicketSheetBuilder
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentHomePageBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
 import com.mellavel.mobileelectronicinvoice.util.InterstitialAdHelper
+import com.rainy.dialog.bottomDialog
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -47,6 +49,14 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override fun onRefresh() {
         loadContent()
+    }
+
+    /**
+     * The add button: the sheet offering a photo or a PDF page.
+     */
+    fun onClickAddNote() {
+        bottomDialog(AddTicketSheetBuilder(RequestStoragePermissionAction(this),
+            RequestStoragePermissionRetryAction(this))).show(requireActivity())
     }
 
     /**

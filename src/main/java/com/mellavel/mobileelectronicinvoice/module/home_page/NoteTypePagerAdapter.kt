@@ -19,7 +19,7 @@ class NoteTypePagerAdapter(
     override fun getCount(): Int = noteTypes.size
 
     override fun getPageTitle(position: Int): CharSequence? {
-        return noteTypes[position].title.toString()
+        return noteTypes[position].title
     }
 
     override fun getItem(position: Int): Fragment {
@@ -27,7 +27,7 @@ class NoteTypePagerAdapter(
         // The typeValue goes in arguments rather than a constructor, so it is restored when the
         // fragment is recreated.
         return fragment.childFragmentManager.fragmentFactory.instantiate(
-            java.lang.ClassLoader.getSystemClassLoader(),
+            NoteListFragment::class.java.classLoader!!,
             NoteListFragment::class.java.name)
             .apply {
                 arguments = Bundle().apply {

@@ -7,7 +7,6 @@ import com.mellavel.mobileelectronicinvoice.R
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentNoteListBinding
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseListFragment
-import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.InvoiceDetailsFragment
 import com.welsalia.base.arch.list.ListConfig
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.RouterHelper
@@ -55,7 +54,10 @@ class NoteListFragment : MYBaseListFragment<FragmentNoteListBinding, NoteListVie
 
     override fun onItemClick(itemView: View, view: View, t: HomePageBean) {
         // The details screen reads the bean under the key "home_page_bean".
-        RouterHelper(this).putExtra("home_page_bean", t).startFragment(InvoiceDetailsFragment::class.java)
+        // TEMP (home branch) until the detail branch brings InvoiceDetailsFragment into the compile:
+        // then this line is again startFragment(InvoiceDetailsFragment::class.java) with its import.
+        @Suppress("UNCHECKED_CAST")
+        RouterHelper(this).putExtra("home_page_bean", t).startFragment(Class.forName("com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.InvoiceDetailsFragment") as Class<out androidx.fragment.app.Fragment>)
     }
 
     override fun onItemLongClick(itemView: View, view: View, t: HomePageBean): Boolean {
