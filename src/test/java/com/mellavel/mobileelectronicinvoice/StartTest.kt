@@ -14,7 +14,6 @@ import com.mellavel.mobileelectronicinvoice.module.mine.MineFragment
 import com.welsalia.common.AhzyApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -51,7 +50,6 @@ class StartTest {
         assertTrue("first-run seeding did not finish", prefs.getBoolean("IsFirst", false))
     }
 
-    @Ignore("runs once MyApplication (koin.AppModules: every screen's view model) and the three tab fragments compile")
     @Test
     fun launchShowsThreeTabsAndSeedsFoldersOnce() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
