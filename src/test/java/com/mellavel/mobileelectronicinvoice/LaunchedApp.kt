@@ -1,0 +1,85 @@
+package com.mellavel.mobileelectronicinvoice
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TabHost
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
+import com.welsalia.base.util.RouterActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Drives the app as a user does: MyApplication's own start, the launcher activity, taps on what
+ * the screens show, and each screen that RouterHelper opens followed into its RouterActivity.
+ */
+object LaunchedApp {
+    val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+    val db get() = MineDataBase.dataBase
+
+    /** Waits for the first-run seeding, then starts the launcher activity; tab 0..2 selected. */
+    fun launch(tab: Int = 0): FragmentActivity {
+        val prefs = app.getSharedPreferences("Mine", 0)
+        settle { prefs.getBoolean("IsFirst", false) }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
+            .setup().get() as FragmentActivity
+        activity.findViewById<TabHost>(R.id.tabhost).currentTab = tab
+        idle()
+        return activity
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper and the app's background work run until the condition holds. */
+    fun settle(until: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (until()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("not settled")
+    }
+
+    /** The screen that `from` opened through RouterHelper, started as the platform would. */
+    fun follow(from: Activity): FragmentActivity {
+        val started = shadowOf(from).nextStartedActivityForResult
+        val activity = Robolectric.buildActivity(RouterActivity::class.java, started.intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Hands a finished routed screen's result back to the screen that opened it. */
+    fun back(routed: Activity, to: Activity) {
+        assertTrue(routed.isFinishing)
+        shadowOf(to).receiveResult(Intent(to, RouterActivity::class.java), shadowOf(routed).resultCode, shadowOf(routed).resultIntent)
+        idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> FragmentActivity.shown(): F = supportFragmentManager.fragments.last { it.isVisible } as F
+
+    fun View.find(text: String): View? = if (this is TextView && this.text.toString() == text) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(text) } }
+
+    /** Taps the view that shows `text` (or its row), then lets the app settle. */
+    fun View.clickText(text: String) {
+        var v = find(text) ?: throw AssertionError("no \"$text\" on screen")
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    fun Activity.clickText(text: String) = window.decorView.clickText(text)
+
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
+}
