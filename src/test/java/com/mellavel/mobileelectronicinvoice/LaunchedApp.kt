@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import com.welsalia.base.util.RouterActivity
 import org.junit.Assert.assertTrue
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -39,6 +40,17 @@ object LaunchedApp {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Call after each test (@After): the next test's Application starts Koin and opens the
+     * database again, so the process-wide ones of this test are let go.
+     */
+    fun reset() {
+        stopKoin()
+        val instance = MineDataBase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (instance.get(null) as MineDataBase?)?.close()
+        instance.set(null, null)
+    }
 
     /** Lets the main looper and the app's background work run until the condition holds. */
     fun settle(until: () -> Boolean) {
