@@ -28,12 +28,12 @@ class ReceiptDetailsFragment :
         binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel.execute {
-            // Takes the first row for timeStamp, so an empty query result throws here instead of
-            // posting.
-            viewModel.homePageBean.postValue(
-                MineDataBase.dataBase.homeBeanDao.getHomePageBeanById(viewModel.timeStamp)[0]
-            )
+            // Takes the first row for timeStamp, so an empty query result throws here and goes to
+            // onError.
+            MineDataBase.dataBase.homeBeanDao.getHomePageBeanById(viewModel.timeStamp)[0]
         }.onSuccess {
+            // Set on the main thread, so the reads below see it (a postValue could land later).
+            viewModel.homePageBean.value = it
             // A pdfPagination of 0 skips rendering. A null bean still compares unequal to 0 and
             // goes on to the non-null assertions.
             val needImage = viewModel.homePageBean.value?.pdfPagination != 0
