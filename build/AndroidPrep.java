@@ -3,9 +3,9 @@
 //  1. unpacks every AAR that maven-dependency-plugin copied to target/aars/{main,test}/*.aar into
 //     target/aars/{main,test}/<name>/ and explodes its classes.jar + libs/*.jar into
 //     target/classes (main) or target/test-classes (test), so kotlinc/javac/surefire see them
-//  2. copies src/main/res to target/android/res, rewriting data-binding layouts (<layout> root)
-//     the way the data-binding compiler does (see strip/rewrite below); writes
-//     target/android/AndroidManifest.xml (src/main/AndroidManifest.xml minus attrs aapt 1 can't know)
+//  2. copies src/main/res to target/android/res (its layouts carry their data-binding tags
+//     themselves); writes target/android/AndroidManifest.xml (src/main/AndroidManifest.xml minus
+//     attrs aapt 1 can't know)
 //  3. runs aapt: app R.java -> target/android/gen (+ tiny R classes for every AAR package),
 //     binary resources -> target/android/resources.ap_ (read by Robolectric, BINARY mode)
 import java.io.*;
@@ -13,11 +13,6 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import java.util.zip.*;
-import javax.xml.parsers.*;
-import javax.xml.transform.*;
-import javax.xml.transform.dom.*;
-import javax.xml.transform.stream.*;
-import org.w3c.dom.*;
 
 public class AndroidPrep {
   static final Path T = Paths.get("target");
@@ -197,7 +192,7 @@ public class AndroidPrep {
     }
   }
 
-  static void copyRes(Path src, Path out) throws Exception {
+  static void copyRes(Path src, Path out) throws IOException {
     try (var files = Files.walk(src)) {
       for (Path p : (Iterable<Path>) files::iterator) {
         String rel = src.relativize(p).toString().replace('\\', '/');
@@ -205,9 +200,7 @@ public class AndroidPrep {
         if (Files.isDirectory(p)) continue;
         if (NEW_API_DIR.matcher(rel).matches()) { System.out.println("AndroidPrep: skipping (API > 29) " + p); continue; }
         Files.createDirectories(dst.getParent());
-        String dir = p.getParent().getFileName().toString();
-        if (!(dir.startsWith("layout") && p.toString().endsWith(".xml") && strip(p, dst, dir)))
-          Files.copy(p, dst, StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(p, dst, StandardCopyOption.REPLACE_EXISTING);
       }
     }
   }
@@ -226,94 +219,5 @@ public class AndroidPrep {
     try (var files = Files.walk(p)) {
       files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
     }
-  }
-
-  // ---- data-binding layout rewriting (mirrors the data-binding compiler's XmlEditor) ----
-  //  * <layout> and <data> are removed; xmlns declarations of <layout> move to the view root
-  //  * the view root gets android:tag="<res dir>/<layout name>_0" (e.g. layout/activity_main_0)
-  //  * every other element (document order) that has a binding expression (@{..} / @={..}) or an
-  //    <include> child gets android:tag="binding_N"; <include> elements get no tag and no number
-  //  * expression attributes are dropped, or replaced by their `default=` value
-  static boolean strip(Path in, Path outFile, String dir) throws Exception {
-    DocumentBuilderFactory f = DocumentBuilderFactory.newInstance(); // not namespace-aware: keeps prefixes
-    Document doc = f.newDocumentBuilder().parse(in.toFile());
-    Element layout = doc.getDocumentElement();
-    if (!"layout".equals(layout.getTagName())) return false;
-    Element view = null;
-    for (Element e : children(layout)) if (!"data".equals(e.getTagName())) view = e;
-    if (view == null) throw new IllegalStateException("no view in " + in);
-    String name = in.getFileName().toString().replaceFirst("\\.xml$", "");
-    rewrite(view, dir + "/" + name, 0);
-    NamedNodeMap la = layout.getAttributes();
-    for (int i = 0; i < la.getLength(); i++) {
-      Attr at = (Attr) la.item(i);
-      if (!view.hasAttribute(at.getName())) view.setAttribute(at.getName(), at.getValue());
-    }
-    doc.removeChild(layout);
-    doc.appendChild(view);
-    Transformer t = TransformerFactory.newInstance().newTransformer();
-    t.setOutputProperty(OutputKeys.ENCODING, "utf-8");
-    t.transform(new DOMSource(doc), new StreamResult(outFile.toFile()));
-    return true;
-  }
-
-  static int rewrite(Element node, String rootTag, int index) {
-    int next = index;
-    boolean isMerge = "merge".equals(node.getTagName());
-    boolean containsInclude = children(node).stream().anyMatch(c -> "include".equals(c.getTagName()));
-    List<Attr> exprs = new ArrayList<>();
-    NamedNodeMap attrs = node.getAttributes();
-    for (int i = 0; i < attrs.getLength(); i++) {
-      Attr at = (Attr) attrs.item(i);
-      if (isExpr(at.getValue())) exprs.add(at);
-    }
-    if (!isMerge && (!exprs.isEmpty() || rootTag != null || containsInclude)) {
-      String tag = null;
-      if (rootTag != null) tag = rootTag + "_" + next++;
-      else if (!"include".equals(node.getTagName())) tag = "binding_" + next++;
-      node.removeAttribute("android:tag"); // an original tag is restored at runtime by the generated binding
-      for (Attr at : exprs) {
-        String def = defaultValue(at.getValue());
-        if (def != null) at.setValue(def); else node.removeAttributeNode(at);
-      }
-      if (tag != null) node.setAttribute("android:tag", tag);
-    }
-    String childRootTag = (index == 0 && isMerge) ? rootTag : null;
-    for (Element c : children(node)) next = rewrite(c, childRootTag, next);
-    return next;
-  }
-
-  static boolean isExpr(String v) {
-    return v.length() > 3 && v.endsWith("}") && (v.startsWith("@{") || v.startsWith("@={"));
-  }
-
-  // "@{expr, default=value}" -> value (quotes stripped), else null
-  static String defaultValue(String v) {
-    String body = v.substring(v.startsWith("@={") ? 3 : 2, v.length() - 1);
-    int depth = 0; char quote = 0; int comma = -1;
-    for (int i = 0; i < body.length(); i++) {
-      char c = body.charAt(i);
-      if (quote != 0) { if (c == quote) quote = 0; continue; }
-      if (c == '"' || c == '\'' || c == '`') quote = c;
-      else if (c == '(' || c == '[') depth++;
-      else if (c == ')' || c == ']') depth--;
-      else if (c == ',' && depth == 0) comma = i;
-    }
-    if (comma < 0) return null;
-    String tail = body.substring(comma + 1).trim();
-    if (!tail.startsWith("default")) return null;
-    String val = tail.substring("default".length()).trim();
-    if (!val.startsWith("=")) return null;
-    val = val.substring(1).trim();
-    if (val.length() >= 2 && "\"'`".indexOf(val.charAt(0)) >= 0 && val.charAt(val.length() - 1) == val.charAt(0))
-      val = val.substring(1, val.length() - 1);
-    return val;
-  }
-
-  static List<Element> children(Element e) {
-    List<Element> r = new ArrayList<>();
-    for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
-      if (n instanceof Element) r.add((Element) n);
-    return r;
   }
 }

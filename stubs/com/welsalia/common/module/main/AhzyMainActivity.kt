@@ -25,4 +25,10 @@ abstract class AhzyMainActivity : AppCompatActivity() {
     abstract fun createViewModel(): BaseViewModel
 
     abstract fun initView(savedInstanceState: Bundle?)
+
+    /** The SDK's hook for an action picked in one of its dialogs; the stand-in has nothing to do for it. */
+    open fun onMainAction(action: MainAction) {}
 }
+
+/** The one main-activity action the app names (the SDK's own name for it is obfuscated). */
+enum class MainAction { OPTION }

@@ -32,7 +32,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView5;
+    private final android.widget.TextView mboundView5;
 
     public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -46,7 +46,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();

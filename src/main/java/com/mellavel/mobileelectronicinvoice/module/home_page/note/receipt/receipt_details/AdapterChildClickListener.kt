@@ -16,8 +16,8 @@ internal class AdapterChildClickListener(
         if (position == -1) {
             return
         }
-        adapter.k(viewHolder.itemViewType)
-        val data = adapter.d_3
+        adapter.getItemBinder(viewHolder.itemViewType)
+        val data = adapter.data
         if (data.getOrNull(position) != null) {
             data[position]
         }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.module.main.MainAction
 
 internal class DialogOptionClickListener(
     private val dialog: Dialog?,
@@ -11,12 +12,12 @@ internal class DialogOptionClickListener(
 ) : View.OnClickListener {
 
     /**
-     * Dismisses the dialog before calling activity.v with i.f, then reports the click to
+     * Dismisses the dialog before handing the option to the main activity, then reports the click to
      * ThinkingData analytics.
      */
     override fun onClick(view: View) {
         dialog?.dismiss()
-        activity.v(com.welsalia.common.module.main.i.f)
+        activity.onMainAction(MainAction.OPTION)
         ThinkingDataAutoTrackHelper.trackViewOnClick(view)
     }
 }
