@@ -94,4 +94,9 @@ object LaunchedApp {
     fun Activity.clickText(text: String) = window.decorView.clickText(text)
 
     fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
+
+    /** The item views of the screen's list (`R.id.recyclerView`), in adapter order. */
+    fun Activity.rows(): List<View> = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).let { list ->
+        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
 }

@@ -48,8 +48,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         InterstitialAdHelper.show(this, "ad_position_home_inter") { }
     }
 
+    // A tab switched away has no view; it loads again in initView when shown.
     override fun onRefresh() {
-        loadContent()
+        if (view != null) loadContent()
     }
 
     /**

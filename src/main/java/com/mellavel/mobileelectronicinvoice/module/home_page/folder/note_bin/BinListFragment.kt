@@ -12,7 +12,6 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.ListConfig
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import toast.ToastHelper
 
 class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewModel, HomePageBean>() {
 
@@ -76,10 +75,6 @@ class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewMo
     // 恢复选中的发票到原来的发票夹
     fun onClickRestore() {
         val listSelected = viewModel.dataList.filter { it.isSelect.value!! }.toMutableList()
-        if (listSelected.isEmpty()) {
-            ToastHelper.show(this, "请选择发票")
-            return
-        }
         val typeList = ArrayList<String>()
         val targetFolder = Ref.ObjectRef<String>().apply { element = "" }
         viewModel.execute { assignNoteTypes(this@BinListFragment, listSelected, typeList, targetFolder) }
@@ -90,10 +85,6 @@ class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewMo
     // 永久删除选中的发票
     fun onClickDelete() {
         val listSelected = ArrayList(viewModel.dataList.filter { it.isSelect.value!! })
-        if (listSelected.isEmpty()) {
-            ToastHelper.show(this, "请选择发票")
-            return
-        }
         requireActivity().showAlertDialog("温馨提示", true, "选中的发票将永久删除，无法恢复", "删除", "取消") { RestoreClickLambda(this, listSelected)(it) }
     }
 
