@@ -95,13 +95,14 @@ object LaunchedApp {
 
     fun dialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
 
-    /** The invoice list (RecyclerView) of the home tab's folder typeValue, laid out as shown. */
+    /** The invoice list (RecyclerView) of the home tab's folder typeValue, once its page exists, laid out. */
     fun FragmentActivity.homeList(typeValue: String): androidx.recyclerview.widget.RecyclerView {
         val home = supportFragmentManager.fragments.single { it is com.mellavel.mobileelectronicinvoice.module.home_page.HomePageFragment }
-        val list = home.childFragmentManager.fragments
+        fun page() = home.childFragmentManager.fragments
             .filterIsInstance<com.mellavel.mobileelectronicinvoice.module.home_page.note.list.NoteListFragment>()
-            .single { it.viewModel.typeValue == typeValue }.requireView()
-            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+            .singleOrNull { it.viewModel.typeValue == typeValue && it.view != null }
+        settle { page() != null }
+        val list = page()!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         return list

@@ -7,6 +7,8 @@ import com.mellavel.mobileelectronicinvoice.data.bean.DialogBean
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseViewModel
+import event.RefreshBeanEvent
+import org.greenrobot.eventbus.EventBus
 
 class InvoiceDetailsViewModel(
     app: Application,
@@ -64,8 +66,8 @@ class InvoiceDetailsViewModel(
     val selectedTypes: ArrayList<String> = arrayListOf(homePageBean?.currentTypeValue!!)
 
     /**
-     * Copies the edited fields into homePageBean and writes it through execute. It throws if no
-     * bean was passed.
+     * Copies the edited fields into homePageBean and writes it through execute, then posts the
+     * refresh of its lists. It throws if no bean was passed.
      */
     fun saveRecord() {
         homePageBean!!.sellerName = sellerName.value
@@ -77,6 +79,8 @@ class InvoiceDetailsViewModel(
         homePageBean.invoiceNum = invoiceNum.value
         execute {
             MineDataBase.dataBase.homeBeanDao.update(homePageBean!!)
+        }.onSuccess {
+            selectedTypes.distinct().forEach { EventBus.getDefault().post(RefreshBeanEvent(it)) }
         }
     }
 }
