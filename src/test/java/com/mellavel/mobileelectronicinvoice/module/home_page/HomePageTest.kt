@@ -20,6 +20,9 @@ import com.mellavel.mobileelectronicinvoice.LaunchedApp.find
 import com.mellavel.mobileelectronicinvoice.LaunchedApp.settle
 import com.mellavel.mobileelectronicinvoice.LaunchedApp.shown
 import com.mellavel.mobileelectronicinvoice.R
+import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
+import event.RefreshBeanEvent
+import org.greenrobot.eventbus.EventBus
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
@@ -117,6 +120,19 @@ class HomePageTest {
         settle { listed("甲公司") }
         assertEquals(true, listed("128.50") && !listed("乙公司"))
         assertEquals(2, runBlocking { LaunchedApp.db.homeBeanDao.getAllHomePageBean() }.single().pdfPagination)
+    }
+
+    @Test
+    fun folderEventReloadsItsListNewestFirst() {
+        runBlocking {
+            // stored newest first, so the store's own order (latest id first) is the wrong one
+            LaunchedApp.db.homeBeanDao.insert(HomePageBean(recordType = "10001", currentTypeValue = "10001", sellerName = "新", sortTime = 2))
+            LaunchedApp.db.homeBeanDao.insert(HomePageBean(recordType = "10001", currentTypeValue = "10001", sellerName = "旧", sortTime = 1))
+        }
+        EventBus.getDefault().post(RefreshBeanEvent("10001"))
+        settle { home.homeList("10001").find("旧") != null }
+        val list = home.homeList("10001")
+        assertEquals(listOf(0, 1), listOf("新", "旧").map { t -> (0 until list.childCount).first { list.getChildAt(it).find(t) != null } })
     }
 
     @Test
