@@ -99,4 +99,17 @@ object LaunchedApp {
     fun Activity.rows(): List<View> = findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).let { list ->
         (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
+
+    /** The invoice list (RecyclerView) of the home tab's folder typeValue, once its page exists, laid out. */
+    fun FragmentActivity.homeList(typeValue: String): androidx.recyclerview.widget.RecyclerView {
+        val home = supportFragmentManager.fragments.single { it is com.mellavel.mobileelectronicinvoice.module.home_page.HomePageFragment }
+        fun page() = home.childFragmentManager.fragments
+            .filterIsInstance<com.mellavel.mobileelectronicinvoice.module.home_page.note.list.NoteListFragment>()
+            .singleOrNull { it.viewModel.typeValue == typeValue && it.view != null }
+        settle { page() != null }
+        val list = page()!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list
+    }
 }
