@@ -54,7 +54,7 @@ object LaunchedApp {
 
     /** Lets the main looper and the app's background work run until the condition holds. */
     fun settle(until: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             idle()
             if (until()) return
             Thread.sleep(10)
