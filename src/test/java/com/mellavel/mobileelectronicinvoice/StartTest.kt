@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.mellavel.mobileelectronicinvoice.LaunchedApp.app
 import com.mellavel.mobileelectronicinvoice.LaunchedApp.clickText
 import com.mellavel.mobileelectronicinvoice.LaunchedApp.launch
+import com.mellavel.mobileelectronicinvoice.module.home_page.HomePageViewModel
 import com.mellavel.mobileelectronicinvoice.LaunchedApp.shown
 import com.mellavel.mobileelectronicinvoice.module.home_tab.HomeTabActivity
 import com.mellavel.mobileelectronicinvoice.module.mine.MineFragment
@@ -18,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import ocr.OcrStandIn
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -37,6 +39,8 @@ class StartTest {
     @Test
     fun launchShowsThreeTabsAndSeedsFoldersOnce() {
         assertEquals("com.mellavel.mobileelectronicinvoice.MyApplication", app.javaClass.name)
+        // As README's start: the OCR stand-in runs and the app's OCR setting points at it.
+        val ocr = OcrStandIn.start().also { HomePageViewModel.ocrAddress = it.address }
         val home = launch()
         assertTrue(home is HomeTabActivity)
         val seeded = folders()
@@ -57,6 +61,7 @@ class StartTest {
         (app as AhzyApplication).initKoin()
         Thread.sleep(500)
         assertEquals(4, folders().size)
+        ocr.close()
     }
 
     private fun screenshot(activity: Activity) {
