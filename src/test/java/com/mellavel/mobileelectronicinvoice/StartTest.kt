@@ -50,6 +50,7 @@ class StartTest {
         val tabs = home.findViewById<TabHost>(R.id.tabhost).tabWidget
         val titles = (0 until tabs.childCount).map { tabs.getChildTabViewAt(it).findViewWithTag<TextView>("tab_title").text.toString() }
         assertEquals(listOf(R.string.tab_index, R.string.tab_plan, R.string.tab_mine).map { app.getString(it) }, titles)
+        LaunchedApp.settle { home.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).tabCount == 2 }
         screenshot(home)
 
         home.clickText(app.getString(R.string.tab_plan))
