@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.mellavel.mobileelectronicinvoice.BR
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -14,7 +15,7 @@ import java.lang.reflect.ParameterizedType
  * argument of the subclass), inflated through its generated inflate(); page, viewModel and the
  * lifecycle owner are set on it before initView runs.
  */
-abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : BaseVMFragment<B, VM>() {
+abstract class MYBaseFragment<B : ViewDataBinding, VM : BaseViewModel> : BaseVMFragment<B, VM>() {
 
     lateinit var binding: B
         private set

@@ -1,32 +1,19 @@
 package com.mellavel.mobileelectronicinvoice.module.mine
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentMineBinding
+import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
 import com.mellavel.mobileelectronicinvoice.module.mine.vip.VipFragment
-import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.RouterHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The third tab: an ad container (empty, the ad plugin is a stand-in) and the VIP entry.
  */
-class MineFragment : BaseVMFragment<FragmentMineBinding, MineViewModel>() {
+class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
     override val viewModel: MineViewModel by viewModel()
-
-    lateinit var binding: FragmentMineBinding
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentMineBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.setPage(this)
-        binding.setViewModel(viewModel)
-        return binding.root
-    }
-
 
     /** Opens the private space: its password is set first, then asked for. */
     fun onClickPersonal() {
@@ -41,8 +28,7 @@ class MineFragment : BaseVMFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     /** The folder management and recycle bin rows of fragment_mine. */
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         view.findViewById<View>(com.mellavel.mobileelectronicinvoice.R.id.mine_folder_list).setOnClickListener { onClickFolderRow(it) }
         view.findViewById<View>(com.mellavel.mobileelectronicinvoice.R.id.mine_recycle_bin).setOnClickListener { onClickFolderRow(it) }
         view.findViewById<View>(com.mellavel.mobileelectronicinvoice.R.id.mine_personal).setOnClickListener { onClickPersonal() }

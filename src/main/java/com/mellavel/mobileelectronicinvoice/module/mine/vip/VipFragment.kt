@@ -9,30 +9,23 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.mobileelectronicinvoice.databinding.FragmentVipBinding
 import com.mellavel.mobileelectronicinvoice.databinding.ItemGoodBinding
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.welsalia.base.arch.BaseVMFragment
+import com.mellavel.mobileelectronicinvoice.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
  * The VIP screen: the goods list (a tap is a purchase attempt) and the VIP status check.
  */
-class VipFragment : BaseVMFragment<FragmentVipBinding, VipViewModel>() {
+class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
 
     override val viewModel: VipViewModel by viewModel()
 
-    lateinit var binding: FragmentVipBinding
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentVipBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.setPage(this)
-        binding.setViewModel(viewModel)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.priceRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.priceRecyclerView.adapter = GoodAdapter(viewModel.goods.value.orEmpty())
         binding.reCheckVip.setOnClickListener {
             ToastHelper.show(this, if (viewModel.isVip()) "已开通会员" else "未开通会员")
         }
-        return binding.root
     }
 
     fun onClickGood(good: GoodInfoWrap) {
