@@ -11,7 +11,6 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.text.SimpleDateFormat
 import java.util.Date
 import logging.Logger
-import toast.ToastHelper
 
 class ImageSelectCallback(private val fragment: HomePageFragment) : OnResultCallbackListener<LocalMedia> {
     @RequiresApi(Build.VERSION_CODES.O)
@@ -79,7 +78,6 @@ class ImageSelectCallback(private val fragment: HomePageFragment) : OnResultCall
             // Hides the indicator on failure too, so it does not stay on screen.
             fragment.viewModel.hideLoading()
             Logger.log("识别失败==>>${it.message}")
-            ToastHelper.show(fragment, "识别失败")
         }
     }
 

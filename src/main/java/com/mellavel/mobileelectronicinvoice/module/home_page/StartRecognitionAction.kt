@@ -7,7 +7,6 @@ import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
 import logging.Logger
-import toast.ToastHelper
 
 /**
  * Turns one recognition result for a document page into a saved home-page record, reporting
@@ -76,7 +75,6 @@ class StartRecognitionAction(
         }.onError {
             fragment.viewModel.hideLoading()
             Logger.log("识别失败==>>" + it.message)
-            ToastHelper.show(fragment, "识别失败")
         }
     }
 }

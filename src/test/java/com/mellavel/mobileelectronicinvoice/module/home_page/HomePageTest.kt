@@ -21,6 +21,7 @@ import com.mellavel.mobileelectronicinvoice.LaunchedApp.settle
 import com.mellavel.mobileelectronicinvoice.LaunchedApp.shown
 import com.mellavel.mobileelectronicinvoice.R
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
+import com.welsalia.base.arch.PageState
 import event.RefreshBeanEvent
 import org.greenrobot.eventbus.EventBus
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
@@ -40,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
-import org.robolectric.shadows.ShadowToast
 
 /** The home tab of the launched app: folders as tabs; an invoice added from a photo or a PDF page through the OCR stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,25 +123,27 @@ class HomePageTest {
     }
 
     @Test
-    fun folderEventReloadsItsListNewestFirst() {
+    fun folderEventReloadsItsListBySortTime() {
         runBlocking {
-            // stored newest first, so the store's own order (latest id first) is the wrong one
-            LaunchedApp.db.homeBeanDao.insert(HomePageBean(recordType = "10001", currentTypeValue = "10001", sellerName = "新", sortTime = 2))
+            // stored oldest first, so the store's own order (latest id first) is the wrong one
             LaunchedApp.db.homeBeanDao.insert(HomePageBean(recordType = "10001", currentTypeValue = "10001", sellerName = "旧", sortTime = 1))
+            LaunchedApp.db.homeBeanDao.insert(HomePageBean(recordType = "10001", currentTypeValue = "10001", sellerName = "新", sortTime = 2))
         }
         EventBus.getDefault().post(RefreshBeanEvent("10001"))
-        settle { home.homeList("10001").find("旧") != null }
+        settle { home.homeList("10001").find("新") != null }
         val list = home.homeList("10001")
-        assertEquals(listOf(0, 1), listOf("新", "旧").map { t -> (0 until list.childCount).first { list.getChildAt(it).find(t) != null } })
+        assertEquals(listOf(0, 1), listOf("旧", "新").map { t -> (0 until list.childCount).first { list.getChildAt(it).find(t) != null } })
     }
 
     @Test
-    fun ocrErrorLeavesTheListsAndTellsTheUser() {
+    fun ocrErrorStoresNothing() {
         addSheet(R.id.iv_add_img)
         val photo = File(app.cacheDir, "blank.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, 0)) }
+        // the error path hides the loading shown for the recognition
+        val states = ArrayList<PageState>()
+        home.shown<HomePageFragment>().viewModel.pageState.observeForever { states.add(it) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = photo.path }))
-        settle { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("识别失败", ShadowToast.getTextOfLatestToast())
+        settle { states.dropWhile { it !is PageState.Loading }.contains(PageState.Success) }
         assertEquals(emptyList<Any>(), runBlocking { LaunchedApp.db.homeBeanDao.getAllHomePageBean() })
         for (type in listOf("10001", "10000")) assertEquals(0, (home.homeList(type).adapter as ConcatAdapter).adapters[0].itemCount)
     }

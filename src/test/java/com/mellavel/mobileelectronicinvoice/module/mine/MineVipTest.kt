@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 17: the Mine tab (tab 2) with its empty ad container; its 开通会员 row opens the VIP screen. */
+/** The Mine tab (tab 2) with its empty ad container; its 开通会员 row opens the VIP screen. */
 @RunWith(RobolectricTestRunner::class)
 class MineVipTest {
     @After fun tearDown() = LaunchedApp.reset()

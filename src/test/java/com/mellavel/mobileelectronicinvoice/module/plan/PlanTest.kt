@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 16: the headers tab (tab 1) of the launched app, its 添加抬头 entry and the detail it opens. */
+/** The invoice headers tab (tab 1) of the launched app, its 添加抬头 entry and the detail it opens. */
 @RunWith(RobolectricTestRunner::class)
 class PlanTest {
     @After fun tearDown() = LaunchedApp.reset()

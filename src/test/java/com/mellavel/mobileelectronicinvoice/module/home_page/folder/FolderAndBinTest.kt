@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 11 and 12 from the Mine tab's 发票夹管理 and 回收站 rows. */
+/** Folder management and the recycle bin, from the Mine tab's 发票夹管理 and 回收站 rows. */
 @RunWith(RobolectricTestRunner::class)
 class FolderAndBinTest {
 

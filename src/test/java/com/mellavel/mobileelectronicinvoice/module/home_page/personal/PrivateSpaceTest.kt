@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.mellavel.mobileelectronicinvoice.LaunchedApp
 import com.mellavel.mobileelectronicinvoice.LaunchedApp.app
+import com.mellavel.mobileelectronicinvoice.LaunchedApp.back
 import com.mellavel.mobileelectronicinvoice.LaunchedApp.clickText
 import com.mellavel.mobileelectronicinvoice.LaunchedApp.db
 import com.mellavel.mobileelectronicinvoice.LaunchedApp.dialog
@@ -32,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import util.SharedPrefsUtil
 
-/** Jobs 13-15: the Mine tab's 私密空间 row (password, then the private list) and the search boxes. */
+/** The Mine tab's 私密空间 row (password, then the private list) and the search boxes. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateSpaceTest {
 
@@ -79,8 +80,9 @@ class PrivateSpaceTest {
     }
 
     @Test
-    fun privateRecordIsPinnedThenDeletedAndSearchedHere() {
+    fun privateRecordIsPinnedDeletedMovedAndSearchedHere() {
         runBlocking {
+            db.noteDao.insert(Note(recordType = "10003", currentTypeValue = "10003", title = "oldest", sortTime = "0"))
             db.noteDao.insert(Note(recordType = "10003", currentTypeValue = "10003", title = "older", sortTime = "1"))
             db.noteDao.insert(Note(recordType = "10003", currentTypeValue = "10003", title = "newer", sortTime = "2"))
         }
@@ -91,7 +93,7 @@ class PrivateSpaceTest {
         ask.type(R.id.et_psd, "123456")
         ask.clickText("进入")
         val list = follow(ask)
-        settle { list.titles() == listOf("newer", "older") }
+        settle { list.titles() == listOf("newer", "older", "oldest") }
 
         fun menu(title: String, action: String) {
             list.rows().first { it.find(title) != null }.performLongClick()
@@ -99,11 +101,18 @@ class PrivateSpaceTest {
             dialog().window!!.decorView.clickText(action)
         }
         menu("older", "置顶")
-        settle { list.titles() == listOf("older", "newer") }
+        settle { list.titles() == listOf("older", "newer", "oldest") }
         assertTrue(runBlocking { db.noteDao.getNoteByType("10003") }.first { it.title == "older" }.isTop!!)
         menu("older", "删除")
-        settle { list.titles() == listOf("newer") }
+        settle { list.titles() == listOf("newer", "oldest") }
         assertEquals(listOf("older"), runBlocking { db.noteDao.getNoteByType("10002") }.map { it.title })
+        menu("oldest", "移动")
+        val chooser = follow(list)
+        settle { chooser.window.decorView.find("未分类") != null }
+        chooser.clickText("未分类")
+        back(chooser, list)
+        settle { list.titles() == listOf("newer") }
+        assertEquals(listOf("oldest"), runBlocking { db.noteDao.getNoteByType("10001") }.map { it.title })
 
         list.findViewById<View>(R.id.edit_text).performClick()
         val search = follow(list)

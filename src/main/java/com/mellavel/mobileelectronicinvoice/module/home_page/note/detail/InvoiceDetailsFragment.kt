@@ -52,10 +52,10 @@ class InvoiceDetailsFragment : MYBaseFragment<FragmentInvoiceDetailsBinding, Inv
     }
 
     /**
-     * The row under the fields (binding_9); nothing in the code says what it does, so a tap on it
-     * changes nothing.
+     * The row under the fields (binding_9): a new non-zero saveCount saves the record.
      */
     fun onClickAction() {
+        viewModel.saveCount.value = System.currentTimeMillis()
     }
 
     override fun onActivityResult(

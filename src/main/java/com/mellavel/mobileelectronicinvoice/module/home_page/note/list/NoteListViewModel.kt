@@ -42,11 +42,11 @@ class NoteListViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<
     }
 
     /**
-     * Orders by sortTime descending, newest first. compareValues puts null after any value.
+     * Orders by sortTime ascending. compareValues puts null before any value.
      */
     class SortTimeComparator : Comparator<HomePageBean> {
         override fun compare(o1: HomePageBean, o2: HomePageBean): Int {
-            return compareValues(o2.sortTime, o1.sortTime)
+            return compareValues(o1.sortTime, o2.sortTime)
         }
     }
 

@@ -10,10 +10,10 @@ class SubmitInputLambda(private val fragment: ReceiptFragment) : (String)->Unit 
         fragment.viewModel.execute {
             MineDataBase.dataBase.dialogDao.insert(DialogBean(title = "$inputString"))
         }.onSuccess {
-            logging.Logger.log("添加人员成功")
+            logging.Logger.log("")
             fragment.viewModel.loadDialogs()
         }.onError {
-            logging.Logger.log("添加人员失败：" + it.message)
+            logging.Logger.log("")
         }
     }
 }

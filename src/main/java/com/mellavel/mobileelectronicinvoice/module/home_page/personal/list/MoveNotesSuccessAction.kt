@@ -10,4 +10,5 @@ fun PersonalListFragment.moveNotesSuccessAction(strings: MutableList<String>) {
         EventBus.getDefault().post(RefreshBeanEvent(it))
     }
     ToastHelper.show(this, "移动成功~")
+    refreshListAction(Unit)
 }

@@ -68,6 +68,8 @@ class InvoiceDetailsTest {
         details.clickText("2023年01月02")
         dialog().findViewById<DateTimePicker>(R.id.date_time_picker).setDefaultMillisecond(SimpleDateFormat("yyyy年MM月dd").parse("2024年03月05")!!.time)
         dialog().findViewById<View>(R.id.tv_confirm).performClick()
+        details.clickText("保存")
+        settle { stored().sellerName == "新销售方" && stored().invoiceDate == "2024年03月05" }
         details.finish()
         back(details, home)
         settle { listOf("10001", "10000").all { listed(it, "新销售方") && listed(it, "2024年03月05") } }

@@ -80,14 +80,21 @@ class ReceiptTest {
     fun formToPreviewSharedAsImageAndPdf() {
         val (form, rows) = openForm()
         val vm = form.shown<ReceiptFragment>().viewModel
-        for (name in listOf("张三", "李四")) {
+        for (name in listOf("张三", "李四", "王五")) {
             rows.row(1, 1).performClick()
             dialog().findViewById<EditText>(R.id.et_input).setText(name)
             dialog().findViewById<View>(R.id.tv_submit).performClick()
             settle { vm.dialogBeans.any { it.title == name } }
         }
+        // a long press on a person in the list, confirmed, deletes them
+        form.clickText(" 张三 李四 王五")
+        var person = dialog().window!!.decorView.find("王五")!!
+        while (!person.isLongClickable) person = person.parent as View
+        person.performLongClick()
+        dialog().findViewById<View>(R.id.tv_submit).performClick()
+        settle { vm.dialogBeans.map { it.title } == listOf("李四", "张三") }
         // adding a person also names them; picking from the list (newest first) appends
-        form.clickText(" 张三 李四")
+        form.clickText(" 张三 李四 王五")
         dialog().window!!.decorView.clickText("张三")
         dialog().findViewById<View>(R.id.dialog_notarize).performClick()
         rows.row(3).performClick()
@@ -98,7 +105,7 @@ class ReceiptTest {
         form.clickText("提交")
 
         val preview = preview(form)
-        assertEquals(listOf("报销人： 张三 李四 张三", "时间：2024年03月05日", "报销说明：差旅报销", "发票金额：¥100000.00",
+        assertEquals(listOf("报销人： 张三 李四 王五 张三", "时间：2024年03月05日", "报销说明：差旅报销", "发票金额：¥100000.00",
             "报销时间：$date", "地点：北京", "报销金额：壹拾万圆整"), preview.texts())
 
         val (imageType, png) = share(preview, "分享图片")
