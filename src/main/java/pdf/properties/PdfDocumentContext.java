@@ -82,8 +82,8 @@ public final class PdfDocumentContext extends AbstractPropertyContainer<PdfDocum
             pageRenderer.flushWaitingElements(true);
             LayoutHelper helper = (LayoutHelper) pageRenderer.getProperty(108);
             if (helper != null) {
-                helper.getClass();
-                throw null;
+                // The tagging helper lets go of its pending hints; the document still closes below.
+                helper.releaseAllHints();
             }
         }
         // Runs whether or not a renderer exists, and only after all renderer output is flushed.

@@ -75,7 +75,7 @@ public final class CameraCaptureCallback implements z6.PermissionResultCallback 
                 ContentValues contentValues = new ContentValues(3);
                 // The display name drops the extension, so "123_photo.jpg" becomes "123_photo";
                 // names without a dot get a generated "IMG_" name.
-                contentValues.put("_display_name", (TextUtils.isEmpty(fileName) || fileName.lastIndexOf(".") == -1) ? d7.FileNames.create("IMG_") : fileName.replaceAll(fileName.substring(fileName.lastIndexOf(".")), ""));
+                contentValues.put("_display_name", (TextUtils.isEmpty(fileName) || fileName.lastIndexOf(".") == -1) ? d7.FileNames.create("IMG_") : fileName.substring(0, fileName.lastIndexOf(".")));
                 // Video or empty MIME types fall back to image/jpeg, since this captures a still
                 // image.
                 if (!TextUtils.isEmpty(mimeType) && !mimeType.startsWith("video")) {

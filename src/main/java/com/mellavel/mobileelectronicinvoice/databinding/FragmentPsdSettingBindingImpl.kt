@@ -387,7 +387,7 @@ class FragmentPsdSettingBindingImpl private constructor(
                         val password = page.viewModel.mPsd.value!!
                         val context = page.context
                         if (context != null) {
-                            SharedPrefsUtil.put(context, "PersonalPassword", password)
+                            SharedPrefsUtil.put(context, "PersonalPassword", PsdSettingViewModel.hashPassword(password))
                         }
                     }
                     RouterHelper(page).startFragment(PersonalListFragment::class.java)

@@ -26,9 +26,8 @@ class ActionClickListener(private val mode: Int, private val payload: Any?, priv
                 if (text != null) {
                     val clipboard = context.getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", text))
+                    ToastHelper.show(context, "已复制")
                 }
-                // The toast appears even when the text is null and nothing was copied.
-                ToastHelper.show(context, "已复制")
             }
         }
     }

@@ -52,8 +52,9 @@ abstract class MineDataBase : RoomDatabase() {
     companion object {
         /**
          * This holds one shared instance for the whole process; it is created on first use and
-         * never cleared.
+         * never cleared. Volatile, so a thread that reads it outside the lock sees it whole.
          */
+        @Volatile
         private var INSTANCE: MineDataBase? = null
         val dataBase: MineDataBase get() {
             // Double-checked locking means the database is only built once, even when several

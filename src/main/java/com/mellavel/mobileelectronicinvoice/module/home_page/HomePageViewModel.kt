@@ -137,14 +137,15 @@ class HomePageViewModel(
                 //读取文件，将文件生成字节数组
                 var buff: ByteArray? = null
                 try {
-                    // 读取文件流
-                    val inputStream = FileInputStream(input)
-                    // The buffer size comes from available(), and a single read() fills it.
-                    buff = ByteArray(inputStream.available())
-                    inputStream.read(buff)
-                    inputStream.close()
+                    // 读取文件流, closed by use even when the read throws
+                    FileInputStream(input).use { inputStream ->
+                        // The buffer size comes from available(), and a single read() fills it.
+                        buff = ByteArray(inputStream.available())
+                        inputStream.read(buff)
+                    }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    throw e
                 }
                 //开启链接
                 val url = URL(strUrl)

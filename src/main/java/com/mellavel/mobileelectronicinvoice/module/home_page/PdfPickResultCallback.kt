@@ -1,7 +1,9 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page
 
 import android.app.Activity
+import android.content.ContentUris
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.DocumentsContract
@@ -45,16 +47,17 @@ class PdfPickResultCallback(
                         }
                     }
                     "com.android.providers.downloads.documents" -> {
-                        val contentUri =
-                            MediaStore.Downloads.getContentUri("external")
+                        // MediaStore.Downloads exists only from API 29; below it a download is the
+                        // row public_downloads/<id>. Ids are "123" or "raw:<path>", which gives no id.
+                        val contentUri = Uri.parse("content://downloads/public_downloads")
 
-                        // The part after the colon is the row id used in the _ID query.
-                        val split = docId.split(":")
-                        fragment.queryDataPath(
-                            contentUri,
-                            MediaStore.MediaColumns._ID + "=?",
-                            arrayOf(split[1])
-                        )
+                        docId.substringAfter(":").toLongOrNull()?.let {
+                            fragment.queryDataPath(
+                                ContentUris.withAppendedId(contentUri, it),
+                                null,
+                                null
+                            )
+                        }
                     }
                     "com.android.providers.media.documents" -> {
                         val contentUri =

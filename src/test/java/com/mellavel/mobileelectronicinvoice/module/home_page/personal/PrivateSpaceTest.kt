@@ -64,7 +64,8 @@ class PrivateSpaceTest {
         assertNull(password())
         set.type(R.id.et_psd_confirm, "123456")
         set.clickText("保存")
-        assertEquals("123456", password())
+        // stored salted and hashed, not as typed
+        assertTrue(password()!!.startsWith("pbkdf2:") && "123456" !in password()!!)
         assertTrue(set.isFinishing)
         assertTrue(follow(set).shown<Fragment>() is PersonalListFragment)
 

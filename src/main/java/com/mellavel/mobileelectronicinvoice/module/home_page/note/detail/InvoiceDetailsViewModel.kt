@@ -63,7 +63,7 @@ class InvoiceDetailsViewModel(
     val invoiceNum = MutableLiveData<String?>(homePageBean?.invoiceNum)
 
     // Type values used on this screen; each one gets a refresh event after a successful save
-    val selectedTypes: ArrayList<String> = arrayListOf(homePageBean?.currentTypeValue!!)
+    val selectedTypes: ArrayList<String> = arrayListOf(homePageBean!!.currentTypeValue ?: "")
 
     /**
      * Copies the edited fields into homePageBean and writes it through execute, then posts the

@@ -11,9 +11,8 @@ import toast.ToastHelper
 class SelectTypeLambda(private val fragment: InvoiceDetailsFragment) : (String) -> Unit{
     override fun invoke(p1: String) {
         // The old type value is recorded before it is overwritten, so its list also gets a refresh
-        // event.
-        fragment.viewModel.selectedTypes.add(fragment.viewModel.homePageBean!!.currentTypeValue!!)
-        // This check runs on the value that line 165 has already dereferenced with !!.
+        // event (a null one as "", as the other screens do).
+        fragment.viewModel.selectedTypes.add(fragment.viewModel.homePageBean!!.currentTypeValue ?: "")
         if (fragment.viewModel.homePageBean!!.currentTypeValue.isNullOrEmpty()) {
             fragment.viewModel.homePageBean!!.recordType = "10001"
         }

@@ -4,6 +4,9 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseViewModel
+import java.security.SecureRandom
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 import util.SharedPrefsUtil
 
 class PsdSettingViewModel(
@@ -14,7 +17,7 @@ class PsdSettingViewModel(
     /** 当前模式：true = 设置密码；false = 验证密码 */
     val isSetPsd: Boolean = bundle.getBoolean("isSetting")
 
-    /** 本地已保存的密码（验证模式读取） */
+    /** 本地已保存的密码（验证模式读取）：hashPassword 的结果，或此前存下的明文 */
     val savedPassword: String? =
         if (!isSetPsd) {
             SharedPrefsUtil.getString(
@@ -72,8 +75,22 @@ class PsdSettingViewModel(
                         (mPsd.value?.length ?: 0) >= 6 &&
                         (confirmInput.value?.length ?: 0) >= 6
             } else {
-                mPsd.value == savedPassword &&
-                        !savedPassword.isNullOrEmpty()
+                !savedPassword.isNullOrEmpty() &&
+                        matches(mPsd.value ?: "", savedPassword)
             }
+    }
+
+    companion object {
+        /** The stored form of a password: "pbkdf2:<salt>:<hash>", salted PBKDF2, both in hex. */
+        fun hashPassword(password: String, salt: ByteArray = ByteArray(16).also { SecureRandom().nextBytes(it) }): String {
+            val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                .generateSecret(PBEKeySpec(password.toCharArray(), salt, 10000, 256)).encoded
+            return "pbkdf2:${salt.toHexString()}:${hash.toHexString()}"
+        }
+
+        /** A password saved before passwords were hashed is compared as it was stored. */
+        fun matches(password: String, saved: String): Boolean =
+            if (saved.startsWith("pbkdf2:")) hashPassword(password, saved.split(":")[1].hexToByteArray()) == saved
+            else password == saved
     }
 }

@@ -25,6 +25,7 @@ import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.receip
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -129,15 +130,23 @@ class ReceiptTest {
     @Test
     fun chineseAmountRules() {
         val cases = mapOf(
-            100000f to "壹拾万圆整",
-            100500f to "壹拾万零伍佰圆整",
-            1000500f to "壹佰万零伍佰圆整",
-            10050f to "壹万零伍拾圆整",
-            1.0E8f to "壹亿圆整",
-            1005.5f to "壹仟零伍圆伍角",
-            12.34f to "壹拾贰圆叁角肆分",
-            -3f to "负叁圆整"
+            100000.0 to "壹拾万圆整",
+            100500.0 to "壹拾万零伍佰圆整",
+            1000500.0 to "壹佰万零伍佰圆整",
+            10050.0 to "壹万零伍拾圆整",
+            1.0E8 to "壹亿圆整",
+            1005.5 to "壹仟零伍圆伍角",
+            12.34 to "壹拾贰圆叁角肆分",
+            -3.0 to "负叁圆整"
         )
         cases.forEach { (amount, text) -> assertEquals("$amount", text, ReceiptDetailsViewModel.toChineseAmount(amount)) }
+        // a device whose numbers take a decimal comma
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertEquals("壹仟零伍圆伍角", ReceiptDetailsViewModel.toChineseAmount(1005.5))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }

@@ -79,7 +79,7 @@ class ReceiptDetailsFragment :
             // This takes the first number in the text, so "¥-12.50元" gives -12.5. With no match
             // the amount becomes 0.
             val matchResult = regex.find(amountInFiguers)
-            val floatPart = matchResult?.value?.toFloatOrNull() ?: 0.0f
+            val floatPart = matchResult?.value?.toDoubleOrNull() ?: 0.0
             viewModel.chineseAmount.value = ReceiptDetailsViewModel.toChineseAmount(floatPart)
 
         }.onError {

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
 import com.mellavel.mobileelectronicinvoice.data.bean.ReceiptBean
 import com.mellavel.mobileelectronicinvoice.module.base.MYBaseViewModel
+import java.util.Locale
 
 class ReceiptDetailsViewModel(
     app: Application,
@@ -23,7 +24,7 @@ class ReceiptDetailsViewModel(
 
     companion object {
         //将阿拉伯数字转换为中文数字
-        fun toChineseAmount(amount: Float): String {
+        fun toChineseAmount(amount: Double): String {
             // Indexed by digit position counted from the right, so integer parts of up to twelve
             // digits are covered. Index 4 is 万 and index 8 is 亿.
             val digitUnits = arrayOf("", "拾", "佰", "仟", "万", "拾", "佰", "仟", "亿", "拾", "佰", "仟")
@@ -33,8 +34,9 @@ class ReceiptDetailsViewModel(
                 return "负${toChineseAmount(-amount)}"
             }
             val chineseAmountStr = StringBuilder()
-            // Rounds to two decimals before splitting, so 1005.5 becomes "1005" and "50".
-            val decimalPart = String.format("%.2f", amount).split(".")
+            // Rounds to two decimals before splitting, so 1005.5 becomes "1005" and "50" (a dot in
+            // every locale).
+            val decimalPart = String.format(Locale.ROOT, "%.2f", amount).split(".")
             val integerPart = decimalPart[0]
             val fractionalPart = decimalPart[1]
             integerPart.reversed().forEachIndexed { index, c ->
