@@ -192,7 +192,7 @@ public class DownloadEventBridge implements ShapeDrawableStyleable, ShapeTextSty
     while (true);
   }
 
-  public static void multiplyModChecked(int[] x, int[] y, int[] z)
+  public static void subtractMod(int[] x, int[] y, int[] z)
   {
     if (b.e1(x, y, z) != 0) {
       b.f1(6, 4553, z);
