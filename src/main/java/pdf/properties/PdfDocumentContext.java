@@ -29,7 +29,7 @@ import z5.LayoutHelper;
  * PdfDocument.
  */
 public final class PdfDocumentContext extends AbstractPropertyContainer<PdfDocumentContext> implements Closeable {
-    public boolean open = true;
+    public boolean immediateFlush = true;
     public PdfDocument pdfDocument;
     public final ArrayList pendingItems = new ArrayList();
     public Font font;
@@ -42,7 +42,7 @@ public final class PdfDocumentContext extends AbstractPropertyContainer<PdfDocum
         PaperSize pageSize = pdfDocument.a;
         this.pdfDocument = pdfDocument;
         pdfDocument.a = pageSize;
-        this.open = true;
+        this.immediateFlush = true;
     }
 
     @Override
