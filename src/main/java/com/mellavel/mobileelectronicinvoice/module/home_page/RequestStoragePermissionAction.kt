@@ -13,8 +13,8 @@ class RequestStoragePermissionAction(
     override fun invoke() {
         fragment.requestPermission(
             listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            NoOpThirdAction,
-            NoOpFourthAction,
+            ImagePermissionDeniedAction,
+            ImagePermissionDeniedForeverAction,
             OpenPictureSelectorLambda(fragment)
         )
     }

@@ -14,8 +14,8 @@ class RequestStoragePermissionRetryAction(
     override fun invoke() {
         fragment.requestPermission(
             listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            NoOpAction,
-            NoOpSecondAction,
+            PdfPermissionDeniedAction,
+            PdfPermissionDeniedForeverAction,
             RetryPermissionCallback(fragment)
         )
     }

@@ -3,7 +3,7 @@ package com.mellavel.mobileelectronicinvoice.module.home_page
 /**
  * Placeholder callback for permission requests where this outcome needs no handling.
  */
-object NoOpAction : () -> Unit {
+object PdfPermissionDeniedForeverAction : () -> Unit {
     override fun invoke() {
         // 空实现
     }
