@@ -3,8 +3,8 @@ package com.mellavel.mobileelectronicinvoice.data.adapter
 import android.app.Dialog
 import com.mellavel.mobileelectronicinvoice.R
 import com.mellavel.mobileelectronicinvoice.databinding.DialogAddTicketBinding
-import com.mellavel.mobileelectronicinvoice.module.home_page.RequestStoragePermissionAction
-import com.mellavel.mobileelectronicinvoice.module.home_page.RequestStoragePermissionRetryAction
+import com.mellavel.mobileelectronicinvoice.module.home_page.RequestStoragePermissionForImageAction
+import com.mellavel.mobileelectronicinvoice.module.home_page.RequestStoragePermissionForPdfAction
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -12,8 +12,8 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * then dismiss the sheet, while cancel only dismisses it.
  */
 class AddTicketSheetBuilder(
-    private val onClickAddPic: RequestStoragePermissionAction,
-    private val onClickAddPDF: RequestStoragePermissionRetryAction,
+    private val onClickAddPic: RequestStoragePermissionForImageAction,
+    private val onClickAddPDF: RequestStoragePermissionForPdfAction,
 ) : (CommonBottomDialog) -> Unit {
     override fun invoke(dialog: CommonBottomDialog) {
 

@@ -57,8 +57,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * The add button: the sheet offering a photo or a PDF page.
      */
     fun onClickAddNote() {
-        bottomDialog(AddTicketSheetBuilder(RequestStoragePermissionAction(this),
-            RequestStoragePermissionRetryAction(this))).show(requireActivity())
+        bottomDialog(AddTicketSheetBuilder(RequestStoragePermissionForImageAction(this),
+            RequestStoragePermissionForPdfAction(this))).show(requireActivity())
     }
 
     /**

@@ -3,7 +3,7 @@ package com.mellavel.mobileelectronicinvoice.module.home_page
 import android.Manifest
 import com.welsalia.permission.requestPermission
 
-class RequestStoragePermissionAction(
+class RequestStoragePermissionForImageAction(
     private val fragment: HomePageFragment,
 ) : () -> Unit {
 
