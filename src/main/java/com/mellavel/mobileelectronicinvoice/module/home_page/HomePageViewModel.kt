@@ -122,23 +122,21 @@ class HomePageViewModel(
         /**
          * 识别发票. Throws when the request fails or the service answers an error code, so the
          * caller's onError handles it.
-         * @param input
+         * @param filePath
          */
-        fun recognizeInvoice(pageCode: Int?,input: String): String? {
-            val average =
-                ""
-            var sendPost: String = average
+        fun recognizeInvoice(pageNumber: Int?,filePath: String): String? {
+            var responseText: String = ""
             var ds: DataOutputStream? = null
             var reader: BufferedReader? = null
             try {
                 val strUrl = "$ocrAddress/ai/service/v1/bill_recognize_v2?" +
-                        "specific_pages="+pageCode
+                        "specific_pages="+pageNumber
 
                 //读取文件，将文件生成字节数组
                 var buff: ByteArray? = null
                 try {
                     // 读取文件流, closed by use even when the read throws
-                    FileInputStream(input).use { inputStream ->
+                    FileInputStream(filePath).use { inputStream ->
                         // The buffer size comes from available(), and a single read() fills it.
                         buff = ByteArray(inputStream.available())
                         inputStream.read(buff)
@@ -177,9 +175,9 @@ class HomePageViewModel(
                 var line: String? = null
                 // Lines are joined without separators, so the returned text has no line breaks.
                 while ((reader.readLine().also { line = it }) != null) {
-                    sendPost += line
+                    responseText += line
                 }
-                val answer = Gson().fromJson(sendPost, NewInvoiceResult::class.java)
+                val answer = Gson().fromJson(responseText, NewInvoiceResult::class.java)
                 if (answer == null || answer.code != 200 || answer.pages.isNullOrEmpty() || answer.pages[0].result?.object_list.isNullOrEmpty()) {
                     throw IOException("识别失败: ${answer?.code} ${answer?.message}")
                 }
@@ -197,7 +195,7 @@ class HomePageViewModel(
 
             }
 
-            return sendPost
+            return responseText
         }
     }
 
