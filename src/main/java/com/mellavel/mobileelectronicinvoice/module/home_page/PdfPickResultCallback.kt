@@ -25,17 +25,17 @@ class PdfPickResultCallback(
     val fragment: HomePageFragment
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        if (result?.resultCode != Activity.RESULT_OK)
+        if (result.resultCode != Activity.RESULT_OK)
             return
         val data: Intent = result.data ?: return
-        val data1 = data.data?:return
+        val uri = data.data?:return
         // Below API 29 the URI is mapped to a file path. From 29 on, the content is copied into
         // the cache directory instead.
         val path: String? = if (Build.VERSION.SDK_INT < 29) {
-            if (DocumentsContract.isDocumentUri(fragment.requireContext(),data1)) {
+            if (DocumentsContract.isDocumentUri(fragment.requireContext(),uri)) {
                 // 如果是document类型的Uri，则通过document id处理
-                val docId = DocumentsContract.getDocumentId(data1)
-                when (data1.authority) {
+                val docId = DocumentsContract.getDocumentId(uri)
+                when (uri.authority) {
                     "com.android.externalstorage.documents" -> {
                         // Document ids here look like "volume:relative/path". Only the "primary"
                         // volume is resolved, and any other volume gives no path.
@@ -71,12 +71,12 @@ class PdfPickResultCallback(
                     }
                     else -> null
                 }
-            } else if (data1.scheme == "content") {
+            } else if (uri.scheme == "content") {
                 // 如果是content类型的Uri
-                fragment.queryDataPath(data1, null, null)
-            } else if (data1.scheme == "file") {
+                fragment.queryDataPath(uri, null, null)
+            } else if (uri.scheme == "file") {
                 // 如果是file类型的Uri,直接获取文件对应的路径
-                data1.path
+                uri.path
             } else {
                 null
             }
@@ -86,7 +86,7 @@ class PdfPickResultCallback(
             // no copy is made.
             val fileName = fragment.requireContext()
                 .contentResolver.query(
-                    data1,
+                    uri,
                     null,
                     null,
                     null,
@@ -110,9 +110,9 @@ class PdfPickResultCallback(
                     return@let null
                 }
                 fragment.requireContext()
-                    .contentResolver.openInputStream(data1)?.use { `is` ->
+                    .contentResolver.openInputStream(uri)?.use { input ->
                         FileOutputStream(outputFile).use { os ->
-                            `is`.copyTo(os)
+                            input.copyTo(os)
                         }
                     }
 
