@@ -28,7 +28,7 @@ class ImageSelectCallback(private val fragment: HomePageFragment) : OnResultCall
             homePageBean.createTime = time
             homePageBean.recordType = "10001"
             homePageBean.currentTypeValue = "10001"
-            val asJson = Gson().fromJson(it, NewInvoiceResult::class.java)
+            val invoiceResult = Gson().fromJson(it, NewInvoiceResult::class.java)
             val resultJson = try {
                 Gson().toJson(it)
             } catch (e: Exception) {
@@ -41,7 +41,7 @@ class ImageSelectCallback(private val fragment: HomePageFragment) : OnResultCall
             homePageBean.invoiceDate = SimpleDateFormat("yyyy年MM月dd日").format(Date(time))
             // Only the first page and its first object are read. Empty values keep the earlier
             // value, and if a key repeats, the last non-empty value wins.
-            for (item in asJson.pages[0].result.object_list[0].item_list) {
+            for (item in invoiceResult.pages[0].result.object_list[0].item_list) {
                 if (item.key == "vat_invoice_seller_name" && item.value != "") {
                     homePageBean.sellerName = item.value
                 }

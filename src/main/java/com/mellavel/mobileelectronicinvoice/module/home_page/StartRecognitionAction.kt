@@ -28,27 +28,27 @@ class StartRecognitionAction(
             bean.createTime = currentTime
             bean.recordType = "10001"
             bean.currentTypeValue = "10001"
-            val resultList = Gson().fromJson(it, NewInvoiceResult::class.java)
+            val invoiceResult = Gson().fromJson(it, NewInvoiceResult::class.java)
             // Only the first page and first object of the parsed result are read. An empty list
             // there throws.
-            val rulesLists = resultList.pages[0].result.object_list[0].item_list
+            val itemList = invoiceResult.pages[0].result.object_list[0].item_list
             // Once an issue date was read, later items must not reset it to today
             var hasIssueDate = false
-            for (j in rulesLists.indices) {
+            for (j in itemList.indices) {
                 // Empty values are skipped, so a blank field never overwrites an earlier non-empty
                 // one for the same key.
-                if (rulesLists[j].key == "vat_invoice_seller_name" && rulesLists[j].value != "") {
-                    bean.sellerName = rulesLists[j].value
+                if (itemList[j].key == "vat_invoice_seller_name" && itemList[j].value != "") {
+                    bean.sellerName = itemList[j].value
                 }
-                if (rulesLists[j].key == "vat_invoice_payer_name" && rulesLists[j].value != "") {
-                    bean.purchaserName = rulesLists[j].value
+                if (itemList[j].key == "vat_invoice_payer_name" && itemList[j].value != "") {
+                    bean.purchaserName = itemList[j].value
                 }
-                if (rulesLists[j].key == "vat_invoice_total" && rulesLists[j].value != "") {
-                    bean.amountInFiguers = rulesLists[j].value
+                if (itemList[j].key == "vat_invoice_total" && itemList[j].value != "") {
+                    bean.amountInFiguers = itemList[j].value
                 }
-                if (rulesLists[j].key == "vat_invoice_issue_date" && rulesLists[j].value != "") {
-                    bean.time = DateParser.parse(rulesLists[j].value) ?: currentTime
-                    bean.invoiceDate = rulesLists[j].value
+                if (itemList[j].key == "vat_invoice_issue_date" && itemList[j].value != "") {
+                    bean.time = DateParser.parse(itemList[j].value) ?: currentTime
+                    bean.invoiceDate = itemList[j].value
                     hasIssueDate = true
                 } else if (!hasIssueDate) {
                     bean.time = currentTime
@@ -56,14 +56,14 @@ class StartRecognitionAction(
                     val dateFormat = SimpleDateFormat("yyyy年MM月dd日")
                     bean.invoiceDate = dateFormat.format(date)
                 }
-                if (rulesLists[j].key == "invoice_type" && rulesLists[j].value != "") {
-                    bean.invoiceType = rulesLists[j].value
+                if (itemList[j].key == "invoice_type" && itemList[j].value != "") {
+                    bean.invoiceType = itemList[j].value
                 }
-                if (rulesLists[j].key == "vat_invoice_daima" && rulesLists[j].value != "") {
-                    bean.invoiceCode = rulesLists[j].value
+                if (itemList[j].key == "vat_invoice_daima" && itemList[j].value != "") {
+                    bean.invoiceCode = itemList[j].value
                 }
-                if (rulesLists[j].key == "vat_invoice_haoma" && rulesLists[j].value != "") {
-                    bean.invoiceNum = rulesLists[j].value
+                if (itemList[j].key == "vat_invoice_haoma" && itemList[j].value != "") {
+                    bean.invoiceNum = itemList[j].value
                 }
             }
             bean.invoicePath = path
