@@ -37,7 +37,6 @@ class NoteTypePagerAdapter(
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-        val fragment = obj as Fragment
         super.setPrimaryItem(container, position, obj)
     }
 
