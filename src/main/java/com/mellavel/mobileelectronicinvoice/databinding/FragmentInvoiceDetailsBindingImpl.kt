@@ -33,8 +33,8 @@ import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.EmptyDi
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.InvoiceDetailsFragment
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.InvoiceDetailsViewModel
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.ParseDateLambda
-import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.SelectTitleLambda
-import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.SelectTypeLambda
+import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.SelectInvoiceTypeLambda
+import com.mellavel.mobileelectronicinvoice.module.home_page.note.detail.DeleteInvoiceLambda
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.ReceiptFragment
 import com.welsalia.base.util.RouterHelper
 import java.io.File
@@ -457,7 +457,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                     requireActivity.showBindListDialog(
                         "选择发票类型",
                         it.viewModel.dialogBeans,
-                        SelectTitleLambda(it),
+                        SelectInvoiceTypeLambda(it),
                         EmptyDialogLambda
                     )
                 }
@@ -481,7 +481,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                 return
             }
             4 -> {
-                // SelectTypeLambda is the confirm action for the delete prompt. A null isHide shows
+                // DeleteInvoiceLambda is the confirm action for the delete prompt. A null isHide shows
                 // the title and the cancel button.
                 mPage?.let { it ->
                     val requireActivity: FragmentActivity = it.requireActivity()
@@ -492,7 +492,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                         "确定",
                         "取消",
                         null,
-                        SelectTypeLambda(it)
+                        DeleteInvoiceLambda(it)
                     )
                 }
                 return

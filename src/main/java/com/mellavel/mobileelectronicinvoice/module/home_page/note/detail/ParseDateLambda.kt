@@ -7,11 +7,11 @@ import java.util.Locale
  * 日期格式转换成时间戳
  */
 class ParseDateLambda(private val fragment: InvoiceDetailsFragment) : (String) -> Unit{
-    override fun invoke(p1: String) {
-        fragment.viewModel.invoiceDate.value = p1
+    override fun invoke(date: String) {
+        fragment.viewModel.invoiceDate.value = date
         // The text is stored even if parsing fails, and the timestamp stays unchanged on failure.
         SimpleDateFormat("yyyy年MM月dd",
-            Locale.CHINA).parse(p1)?.time?.let {
+            Locale.CHINA).parse(date)?.time?.let {
             fragment.viewModel.saveCount.value = it
         }
     }

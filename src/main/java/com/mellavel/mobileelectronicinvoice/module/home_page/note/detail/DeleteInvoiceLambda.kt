@@ -8,8 +8,8 @@ import toast.ToastHelper
 /**
  * 删除当前单据
  */
-class SelectTypeLambda(private val fragment: InvoiceDetailsFragment) : (String) -> Unit{
-    override fun invoke(p1: String) {
+class DeleteInvoiceLambda(private val fragment: InvoiceDetailsFragment) : (String) -> Unit{
+    override fun invoke(content: String) {
         // The old type value is recorded before it is overwritten, so its list also gets a refresh
         // event (a null one as "", as the other screens do).
         fragment.viewModel.selectedTypes.add(fragment.viewModel.homePageBean!!.currentTypeValue ?: "")
