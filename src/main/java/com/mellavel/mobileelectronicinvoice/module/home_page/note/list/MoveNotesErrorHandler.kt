@@ -5,6 +5,6 @@ import logging.Logger
 /**
  * A failed move is only logged, with no message shown to the user.
  */
-suspend fun moveNotesError(it: Throwable) {
-    Logger.log("移动失败==>>" + it.message)
+suspend fun moveNotesError(error: Throwable) {
+    Logger.log("移动失败==>>" + error.message)
 }

@@ -8,7 +8,7 @@ class SubmitInputLambda(private val fragment: ReceiptFragment) : (String)->Unit 
     override fun invoke(inputString: String) {
         fragment.viewModel.contentText.value = "${fragment.viewModel.contentText.value} $inputString"
         fragment.viewModel.execute {
-            MineDataBase.dataBase.dialogDao.insert(DialogBean(title = "$inputString"))
+            MineDataBase.dataBase.dialogDao.insert(DialogBean(title = inputString))
         }.onSuccess {
             logging.Logger.log("")
             fragment.viewModel.loadDialogs()
