@@ -12,9 +12,9 @@ internal class ReceiptActionHandler(
      * Wires up the dialog buttons. Close gets its own listener, while the image and PDF buttons
      * each run their callback and then cancel the dialog.
      */
-    override fun invoke(dialogEtLayoutBinding: DialogDeriveLayoutBinding, dialog: Dialog?) {
-        dialogEtLayoutBinding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
-        dialogEtLayoutBinding.dialogPic.setOnClickListener(DialogActionClickListener(onClickPic, dialog))
-        dialogEtLayoutBinding.dialogPdf.setOnClickListener(DialogActionClickListener(onClickPdf, dialog))
+    override fun invoke(binding: DialogDeriveLayoutBinding, dialog: Dialog?) {
+        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog))
+        binding.dialogPic.setOnClickListener(DialogActionClickListener(onClickPic, dialog))
+        binding.dialogPdf.setOnClickListener(DialogActionClickListener(onClickPdf, dialog))
     }
 }

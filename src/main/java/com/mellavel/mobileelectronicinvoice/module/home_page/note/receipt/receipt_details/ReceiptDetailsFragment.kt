@@ -42,7 +42,7 @@ class ReceiptDetailsFragment :
                 val pdfPagination = viewModel.homePageBean.value?.pdfPagination!!
                 //将指定页PDF设置给ImageView
                 binding.pdfImageView.apply {
-                    val pdfFile = File(invoicePath!!)
+                    val pdfFile = File(invoicePath)
                     var pfd: ParcelFileDescriptor? = null
                     var renderer: PdfRenderer? = null
                     try {
@@ -79,8 +79,8 @@ class ReceiptDetailsFragment :
             // This takes the first number in the text, so "¥-12.50元" gives -12.5. With no match
             // the amount becomes 0.
             val matchResult = regex.find(amountInFiguers)
-            val floatPart = matchResult?.value?.toDoubleOrNull() ?: 0.0
-            viewModel.chineseAmount.value = ReceiptDetailsViewModel.toChineseAmount(floatPart)
+            val amount = matchResult?.value?.toDoubleOrNull() ?: 0.0
+            viewModel.chineseAmount.value = ReceiptDetailsViewModel.toChineseAmount(amount)
 
         }.onError {
             ToastHelper.show(this@ReceiptDetailsFragment, "出错啦，稍后重试吧")

@@ -36,9 +36,9 @@ class ReceiptDetailsViewModel(
             val chineseAmountStr = StringBuilder()
             // Rounds to two decimals before splitting, so 1005.5 becomes "1005" and "50" (a dot in
             // every locale).
-            val decimalPart = String.format(Locale.ROOT, "%.2f", amount).split(".")
-            val integerPart = decimalPart[0]
-            val fractionalPart = decimalPart[1]
+            val amountParts = String.format(Locale.ROOT, "%.2f", amount).split(".")
+            val integerPart = amountParts[0]
+            val fractionalPart = amountParts[1]
             integerPart.reversed().forEachIndexed { index, c ->
                 val currentDigit = c.toString().toInt()
                 if (currentDigit != 0) {
@@ -83,7 +83,7 @@ class ReceiptDetailsViewModel(
             view.width, view.height, Bitmap.Config.ARGB_8888
         )
         val c = Canvas(b)
-        view?.draw(c)
+        view.draw(c)
         return b
     }
 }

@@ -21,11 +21,11 @@ class ShareReceiptImageAction(
 
                 //将截图保存到缓存目录后通过FileProvider分享
                 val context = f.requireContext()
-                val file = File(context.cacheDir, Environment.DIRECTORY_PICTURES)
-                file.mkdirs()
+                val directory = File(context.cacheDir, Environment.DIRECTORY_PICTURES)
+                directory.mkdirs()
                 // The timestamp prefix gives each share its own file name. Earlier files are left
                 // in the cache.
-                val imageFile = File(file, "${Date().time}shared_image.png")
+                val imageFile = File(directory, "${Date().time}shared_image.png")
                 val stream = FileOutputStream(imageFile)
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                 stream.close()
