@@ -20,7 +20,6 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchListBinding, SearchL
 
 
     override fun onItemClick(itemView: View, view: View, item: Note) {
-        val note = item
     }
 
     override fun getPageAdapter() = pageAdapter
@@ -45,18 +44,18 @@ class SearchListFragment : MYBaseListFragment<FragmentSearchListBinding, SearchL
 
         binding.editText.addTextChangedListener(object :
             TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 
             // Every edit sets the new keyword and reloads the list, so each keystroke triggers a
             // fresh search.
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.keyword.value = p0?.toString()
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.keyword.value = s?.toString()
                 viewModel.refresh()
             }
 
