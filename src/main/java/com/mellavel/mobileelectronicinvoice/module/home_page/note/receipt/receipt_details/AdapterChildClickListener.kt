@@ -1,6 +1,7 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.receipt_details
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -10,10 +11,10 @@ internal class AdapterChildClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // -1 means the holder has no adapter position, so the click is ignored. getOrNull below
-        // also guards positions past the end of data.
+        // NO_POSITION means the holder has no adapter position, so the click is ignored. getOrNull
+        // below also guards positions past the end of data.
         val position = viewHolder.bindingAdapterPosition
-        if (position == -1) {
+        if (position == RecyclerView.NO_POSITION) {
             return
         }
         adapter.getItemBinder(viewHolder.itemViewType)
