@@ -31,7 +31,7 @@ class PdfPickResultCallback(
         val uri = data.data?:return
         // Below API 29 the URI is mapped to a file path. From 29 on, the content is copied into
         // the cache directory instead.
-        val path: String? = if (Build.VERSION.SDK_INT < 29) {
+        val path: String? = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             if (DocumentsContract.isDocumentUri(fragment.requireContext(),uri)) {
                 // 如果是document类型的Uri，则通过document id处理
                 val docId = DocumentsContract.getDocumentId(uri)
