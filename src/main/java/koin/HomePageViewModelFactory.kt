@@ -3,7 +3,6 @@ package koin
 import android.app.Application
 import com.mellavel.mobileelectronicinvoice.data.net.MyApi
 import com.mellavel.mobileelectronicinvoice.module.home_page.HomePageViewModel
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -11,8 +10,7 @@ import org.koin.core.scope.Scope
  * Koin definition for HomePageViewModel; both the Application and MyApi come from the scope, not
  * from parameters.
  */
-object HomePageViewModelFactory : Lambda<HomePageViewModel>(2),
-    Function2<Scope, ParametersHolder, HomePageViewModel> {
+object HomePageViewModelFactory : Function2<Scope, ParametersHolder, HomePageViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): HomePageViewModel {
         // Resolution fails unless MyApi is registered in the same Koin graph.
         return HomePageViewModel(scope.get<Application>(), scope.get<MyApi>())

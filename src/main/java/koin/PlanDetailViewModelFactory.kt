@@ -3,7 +3,6 @@ package koin
 import android.app.Application
 import android.os.Bundle
 import com.mellavel.mobileelectronicinvoice.module.plan.detail.PlanDetailViewModel
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -11,8 +10,7 @@ import org.koin.core.scope.Scope
  * Koin definition for PlanDetailViewModel, which needs a caller-supplied Bundle besides the
  * Application.
  */
-object PlanDetailViewModelFactory : Lambda<PlanDetailViewModel>(2),
-    Function2<Scope, ParametersHolder, PlanDetailViewModel> {
+object PlanDetailViewModelFactory : Function2<Scope, ParametersHolder, PlanDetailViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): PlanDetailViewModel {
         // The Bundle must be passed as a parameter, or Koin fails to resolve it.
         return PlanDetailViewModel(scope.get<Application>(), params.get<Bundle>())

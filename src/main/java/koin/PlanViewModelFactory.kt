@@ -2,7 +2,6 @@ package koin
 
 import android.app.Application
 import com.mellavel.mobileelectronicinvoice.module.plan.PlanViewModel
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -10,8 +9,7 @@ import org.koin.core.scope.Scope
  * Koin definition for PlanViewModel; it needs only the Application from the scope and ignores any
  * parameters.
  */
-object PlanViewModelFactory : Lambda<PlanViewModel>(2),
-    Function2<Scope, ParametersHolder, PlanViewModel> {
+object PlanViewModelFactory : Function2<Scope, ParametersHolder, PlanViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): PlanViewModel {
         return PlanViewModel(scope.get<Application>())
     }

@@ -3,7 +3,6 @@ package koin
 import android.app.Application
 import android.os.Bundle
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.receipt_details.ReceiptDetailsViewModel
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -11,8 +10,7 @@ import org.koin.core.scope.Scope
  * Koin definition for ReceiptDetailsViewModel; the Application comes from the scope, the Bundle
  * from the caller.
  */
-object ReceiptDetailsViewModelFactory : Lambda<ReceiptDetailsViewModel>(2),
-    Function2<Scope, ParametersHolder, ReceiptDetailsViewModel> {
+object ReceiptDetailsViewModelFactory : Function2<Scope, ParametersHolder, ReceiptDetailsViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): ReceiptDetailsViewModel {
         // The caller must pass a Bundle in the parameters, or Koin fails to resolve it and no view
         // model is created.

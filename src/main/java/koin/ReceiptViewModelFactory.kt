@@ -3,7 +3,6 @@ package koin
 import android.app.Application
 import android.os.Bundle
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.ReceiptViewModel
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -11,8 +10,7 @@ import org.koin.core.scope.Scope
  * Koin definition for ReceiptViewModel, which needs a caller-supplied Bundle besides the
  * Application.
  */
-object ReceiptViewModelFactory : Lambda<ReceiptViewModel>(2),
-    Function2<Scope, ParametersHolder, ReceiptViewModel> {
+object ReceiptViewModelFactory : Function2<Scope, ParametersHolder, ReceiptViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): ReceiptViewModel {
         // Without a Bundle in the parameters, Koin cannot resolve it and creation fails.
         return ReceiptViewModel(scope.get<Application>(), params.get<Bundle>())

@@ -4,14 +4,13 @@ import android.app.Application
 import android.os.Bundle
 import com.mellavel.mobileelectronicinvoice.data.net.MyApi
 import com.mellavel.mobileelectronicinvoice.module.test_tab.test_list.test.TestViewModel
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Koin definition for TestViewModel, taking two scope dependencies plus a caller-supplied Bundle.
  */
-object TestViewModelFactory : Lambda<TestViewModel>(2), Function2<Scope, ParametersHolder, TestViewModel> {
+object TestViewModelFactory : Function2<Scope, ParametersHolder, TestViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): TestViewModel {
         // MyApi must be registered in the same Koin graph, and the Bundle must be passed as a
         // parameter.

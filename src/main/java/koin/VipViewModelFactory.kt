@@ -2,7 +2,6 @@ package koin
 
 import android.app.Application
 import com.mellavel.mobileelectronicinvoice.module.mine.vip.VipViewModel
-import kotlin.jvm.internal.Lambda
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -10,7 +9,7 @@ import org.koin.core.scope.Scope
  * Koin definition for VipViewModel; it needs only the Application from the scope and ignores any
  * parameters.
  */
-object VipViewModelFactory : Lambda<VipViewModel>(2), Function2<Scope, ParametersHolder, VipViewModel> {
+object VipViewModelFactory : Function2<Scope, ParametersHolder, VipViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): VipViewModel {
         return VipViewModel(scope.get<Application>())
     }
