@@ -14,7 +14,7 @@ class DeleteFolderCoroutine {
                 RefreshFolderListCoroutine(fragment)
                 ToastHelper.show(fragment, "删除成功~")
             }.onError {
-                RefreshErrorCoroutine(it)
+                DeleteFolderNotesErrorCoroutine(it)
             }
         }
     }
