@@ -16,7 +16,7 @@ import com.mellavel.mobileelectronicinvoice.module.home_page.folder.list.FolderL
 
 /**
  * Concrete binding for fragment_folder_list. The new-folder button (binding_2) shows while
- * viewModel.canLoadMore is true and calls page.onClickAdd().
+ * viewModel.canAddFolder is true and calls page.onClickAdd().
  */
 public class FragmentFolderListBindingImpl extends FragmentFolderListBinding  {
 
@@ -105,11 +105,11 @@ public class FragmentFolderListBindingImpl extends FragmentFolderListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCanLoadMore((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeViewModelCanAddFolder((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCanLoadMore(MutableLiveData<Boolean> ViewModelCanLoadMore, int fieldId) {
+    private boolean onChangeViewModelCanAddFolder(MutableLiveData<Boolean> ViewModelCanAddFolder, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -128,24 +128,24 @@ public class FragmentFolderListBindingImpl extends FragmentFolderListBinding  {
         }
         final FolderListFragment page = mPage;
         FolderListViewModel viewModel = mViewModel;
-        MutableLiveData<Boolean> viewModelCanLoadMore = null;
-        boolean viewModelCanLoadMoreUnboxed = false;
+        MutableLiveData<Boolean> viewModelCanAddFolder = null;
+        boolean viewModelCanAddFolderUnboxed = false;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.canLoadMore
-                    viewModelCanLoadMore = viewModel.getCanLoadMore();
+                    // read viewModel.canAddFolder
+                    viewModelCanAddFolder = viewModel.getCanAddFolder();
                 }
-                updateLiveDataRegistration(0, viewModelCanLoadMore);
+                updateLiveDataRegistration(0, viewModelCanAddFolder);
 
-                // read viewModel.canLoadMore.getValue()
-                viewModelCanLoadMoreUnboxed = ViewDataBinding.safeUnbox(viewModelCanLoadMore != null ? viewModelCanLoadMore.getValue() : null);
+                // read viewModel.canAddFolder.getValue()
+                viewModelCanAddFolderUnboxed = ViewDataBinding.safeUnbox(viewModelCanAddFolder != null ? viewModelCanAddFolder.getValue() : null);
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            BindingAdapters.setVisible(this.mboundView2, viewModelCanLoadMoreUnboxed);
+            BindingAdapters.setVisible(this.mboundView2, viewModelCanAddFolderUnboxed);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -155,7 +155,7 @@ public class FragmentFolderListBindingImpl extends FragmentFolderListBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.canLoadMore
+        flag 0 (0x1L): viewModel.canAddFolder
         flag 1 (0x2L): page
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null

@@ -13,13 +13,13 @@ import logging.Logger
 
 class FolderListViewModel (app: Application) : MYBaseListViewModel<NoteType>(app) {
     val editMode = MutableLiveData(false)
-    val canLoadMore = MutableLiveData(true)
+    val canAddFolder = MutableLiveData(true)
     // 当前操作的发票夹
     var currentNoteType: NoteType? = null
-    fun setEditMode(bl: Boolean) {
-        editMode.value = bl
+    fun setEditMode(editing: Boolean) {
+        editMode.value = editing
         dataList.forEach {
-            it.isEdit.value = bl
+            it.isEdit.value = editing
         }
     }
 
@@ -27,17 +27,17 @@ class FolderListViewModel (app: Application) : MYBaseListViewModel<NoteType>(app
         //发票夹统计列表
         val list = MineDataBase.dataBase.noteTypeDao.getNoteTypeListWithCount()
         // The list is shown in ascending sort order.
-        val fold = list.sortedWith(Comparator { o1, o2 -> compareValues(o1.sort, o2.sort) })
+        val folders = list.sortedWith(Comparator { o1, o2 -> compareValues(o1.sort, o2.sort) })
         // A list reloaded during edit mode keeps its delete and edit controls; postValue is used
         // because this runs on the IO thread.
         if (editMode.value!!) {
-            fold.forEach {
+            folders.forEach {
                 it.isEdit.postValue(true)
             }
         }
 
-        Logger.log("分类列表==>>" + Gson().toJson(fold))
-        fold
+        Logger.log("分类列表==>>" + Gson().toJson(folders))
+        folders
     }
 
     override fun onRefresh() {
@@ -46,8 +46,8 @@ class FolderListViewModel (app: Application) : MYBaseListViewModel<NoteType>(app
 
     override fun onDataLoaded(data: List<NoteType>?, loadType: LoadType) {
         super.onDataLoaded(data, loadType)
-        // A result of fewer than 9 folders sets canLoadMore to true, and 9 or more sets it to
+        // A result of fewer than 9 folders sets canAddFolder to true, and 9 or more sets it to
         // false; data must not be null.
-        canLoadMore.value = data!!.size < 9
+        canAddFolder.value = data!!.size < 9
     }
 }
