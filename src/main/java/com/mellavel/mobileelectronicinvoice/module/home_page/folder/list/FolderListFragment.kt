@@ -24,7 +24,7 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
         operator fun invoke(data: Any?)
     }
 
-    override fun onItemLongClick(itemView: View, view: View, t: NoteType): Boolean {
+    override fun onItemLongClick(itemView: View, view: View, item: NoteType): Boolean {
         viewModel.setEditMode(true)
         return true
     }
@@ -35,21 +35,21 @@ class FolderListFragment : MYBaseListFragment<FragmentFolderListBinding, FolderL
 
     override fun isRefreshEnabled(): Boolean = false
 
-    override fun onItemClick(itemView: View, view: View, t: NoteType) {
+    override fun onItemClick(itemView: View, view: View, item: NoteType) {
         // Delete and rename only react in edit mode; editMode starts false, so the non-null
         // assertion holds.
         if (viewModel.editMode.value!!) {
             when (view.id) {
                 R.id.iv_del -> {
                     // Folders with whetherEdit false can't be deleted or renamed.
-                    if (t.whetherEdit) {
-                        requireActivity().showAlertDialog("温馨提示", true, "删除发票夹及发票夹里的笔记", "确定", "取消") { OnFolderDeleteConfirm(t, this)(it) }
+                    if (item.whetherEdit) {
+                        requireActivity().showAlertDialog("温馨提示", true, "删除发票夹及发票夹里的笔记", "确定", "取消") { OnFolderDeleteConfirm(item, this)(it) }
                     }
                 }
 
                 R.id.iv_rename -> {
-                    if (t.whetherEdit) {
-                        requireActivity().showAlertDialog("重命名发票夹", false, t.title ?: "", "保存", "取消") { OnFolderRenameConfirm(t, this)(it) }
+                    if (item.whetherEdit) {
+                        requireActivity().showAlertDialog("重命名发票夹", false, item.title ?: "", "保存", "取消") { OnFolderRenameConfirm(item, this)(it) }
                     }
                 }
             }
