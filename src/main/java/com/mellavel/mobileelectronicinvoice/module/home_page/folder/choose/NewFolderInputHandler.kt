@@ -11,20 +11,20 @@ import org.greenrobot.eventbus.EventBus
  * folder moves one step down, so it stays at the end.
  */
 class NewFolderInputHandler(private val fragment: FolderChooseFragment) : (String) -> Unit {
-    override fun invoke(et: String) {
+    override fun invoke(name: String) {
         // Throws if dataList is empty, since last() needs at least one entry.
-        val type = fragment.viewModel.dataList.last()
-        val newFolderName = NoteType(title = et, sort = type.sort, whetherEdit = true)
+        val lastNoteType = fragment.viewModel.dataList.last()
+        val newFolder = NoteType(title = name, sort = lastNoteType.sort, whetherEdit = true)
         // Changed in memory before the save runs, so a failed save still leaves the shifted sort
         // on the item.
-        type.sort += 1
+        lastNoteType.sort += 1
 
         val task = fragment.viewModel.execute {
-            MineDataBase.dataBase.noteTypeDao.saveNoteType(newFolderName)
-            MineDataBase.dataBase.noteTypeDao.updateSort(type.id!!, type.sort)
+            MineDataBase.dataBase.noteTypeDao.saveNoteType(newFolder)
+            MineDataBase.dataBase.noteTypeDao.updateSort(lastNoteType.id!!, lastNoteType.sort)
         }
         task.onSuccess {
-            Logger.log("保存新建文件夹成功==>>$newFolderName")
+            Logger.log("保存新建文件夹成功==>>$newFolder")
             fragment.viewModel.refresh()
             EventBus.getDefault().post(RefreshHomeNoteTypeEvent())
         }
