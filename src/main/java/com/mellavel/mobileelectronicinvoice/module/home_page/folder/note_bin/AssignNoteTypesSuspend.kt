@@ -14,8 +14,7 @@ internal suspend fun assignNoteTypes(
     fragment.viewModel.showLoading(null)
     // The original recordType goes into typeList before any replacement, so refresh events later
     // target the categories the items came from.
-    listSelected.forEachIndexed { index, it ->
-        val bean: HomePageBean = it
+    listSelected.forEachIndexed { index, bean ->
         typeList.add(bean.recordType ?: "")
         val listType: List<NoteType> =
             MineDataBase.dataBase.noteTypeDao.getNoteTypeByValue(bean.recordType ?: "")

@@ -28,7 +28,7 @@ class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewMo
         return oldConfig
     }
 
-    override fun onItemLongClick(itemView: View, view: View, t: HomePageBean): Boolean {
+    override fun onItemLongClick(itemView: View, view: View, item: HomePageBean): Boolean {
         // A long press only enters edit mode; if already editing it does nothing, and returning
         // true consumes the event so no click follows.
         if (!viewModel.editMode.value!!) {
@@ -37,11 +37,11 @@ class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewMo
         return true
     }
 
-    override fun onItemClick(itemView: View, view: View, t: HomePageBean) {
+    override fun onItemClick(itemView: View, view: View, item: HomePageBean) {
         // Outside edit mode a tap does nothing; inside it flips the item's selection and
         // recomputes the select-all state.
         if (viewModel.editMode.value!!) {
-            t.isSelect.value = !t.isSelect.value!!
+            item.isSelect.value = !item.isSelect.value!!
             // With an empty list, 0 == 0 counts as all selected, so the button would read "取消全选".
             val isAllSelected = viewModel.dataList.filter { it.isSelect.value!! }.size == viewModel.dataList.size
             if (isAllSelected) {
@@ -85,7 +85,7 @@ class BinListFragment : MYBaseListFragment<FragmentBinListBinding, BinListViewMo
     // 永久删除选中的发票
     fun onClickDelete() {
         val listSelected = ArrayList(viewModel.dataList.filter { it.isSelect.value!! })
-        requireActivity().showAlertDialog("温馨提示", true, "选中的发票将永久删除，无法恢复", "删除", "取消") { RestoreClickLambda(this, listSelected)(it) }
+        requireActivity().showAlertDialog("温馨提示", true, "选中的发票将永久删除，无法恢复", "删除", "取消") { OnDeleteConfirm(this, listSelected)(it) }
     }
 
     /**

@@ -10,7 +10,7 @@ class DeleteSelectedAction(
      * Every selected item must have a non-null id, otherwise the !! throws before anything is
      * deleted.
      */
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): Int {
         val ids = listSelected.map { it.id!! }.toList()
         return MineDataBase.dataBase.homeBeanDao.deleteByIds(ids)
     }

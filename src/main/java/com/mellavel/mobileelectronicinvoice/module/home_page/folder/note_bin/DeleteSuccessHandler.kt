@@ -12,11 +12,10 @@ class DeleteSuccessHandler(
     fun handle(count: Int) {
         fragment.viewModel.refresh()
         val act = fragment.requireActivity()
-        val text = "选中的发票已永久删除"
         act.showAlertDialog(
             title = "",
             true,
-            message = text,
+            message = "选中的发票已永久删除",
             confirmTxt = "我知道了",
             isHide = true,
             onClickNotarize = {
