@@ -4,9 +4,9 @@ import event.RefreshBeanEvent
 import toast.ToastHelper
 import org.greenrobot.eventbus.EventBus
 
-fun PersonalListFragment.moveNotesSuccessAction(strings: MutableList<String>) {
+fun PersonalListFragment.moveNotesSuccessAction(typeValues: MutableList<String>) {
     viewModel.selectedNote = null
-    strings.forEach {
+    typeValues.forEach {
         EventBus.getDefault().post(RefreshBeanEvent(it))
     }
     ToastHelper.show(this, "移动成功~")

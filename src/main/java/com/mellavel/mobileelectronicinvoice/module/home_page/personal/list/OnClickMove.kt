@@ -9,9 +9,8 @@ class OnClickMove(private val fragment: PersonalListFragment, private val note: 
         // Kept on the view model so onActivityResult can find the note when the folder choice
         // returns.
         fragment.viewModel.selectedNote = note
-        val currentTypeValue = note.currentTypeValue
         RouterHelper(fragment)
-            .putExtra("havenSelectTypeValue", currentTypeValue)
+            .putExtra("havenSelectTypeValue", note.currentTypeValue)
             .startFragment(FolderChooseFragment::class.java)
     }
 }

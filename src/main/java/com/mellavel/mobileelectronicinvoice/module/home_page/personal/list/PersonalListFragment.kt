@@ -19,7 +19,7 @@ class PersonalListFragment :
     MYBaseListFragment<FragmentPersonalListBinding, PersonalListViewModel, Note>() {
     private val pageAdapter = createPageAdapter(R.layout.item_note)
     override fun onItemLongClick(
-        itemView: View, view: View, t: Note
+        itemView: View, view: View, item: Note
     ): Boolean {
         //弹出操作框
         val fragmentActivity = requireActivity()
@@ -27,11 +27,11 @@ class PersonalListFragment :
         // hold the pressed note.
         createDialog(
             NoteActionOptions(
-                t,
+                item,
                 OnClickSetPersonal(this@PersonalListFragment),
-                OnClickSetTop(this@PersonalListFragment, t),
-                OnClickMove(this@PersonalListFragment, t),
-                OnClickDelete(this@PersonalListFragment, t),
+                OnClickSetTop(this@PersonalListFragment, item),
+                OnClickMove(this@PersonalListFragment, item),
+                OnClickDelete(this@PersonalListFragment, item),
             )
         ).show(fragmentActivity)
 
@@ -39,7 +39,7 @@ class PersonalListFragment :
         return true
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Note) {
+    override fun onItemClick(itemView: View, view: View, item: Note) {
 
     }
 
@@ -88,15 +88,14 @@ class PersonalListFragment :
             viewModel.selectedNote?.let {
                 // Holds the new type first and the previous type second ("" if it had none) for
                 // the success action.
-                val oldFolderList = mutableListOf<String>()
-                oldFolderList.add(type)
-                oldFolderList.add(it.currentTypeValue ?: "")
+                val refreshTypes = mutableListOf<String>()
+                refreshTypes.add(type)
+                refreshTypes.add(it.currentTypeValue ?: "")
                 it.recordType = type
                 it.currentTypeValue = it.recordType
                 val task = viewModel.execute { updateNoteAction(it) }
-                task.onSuccess { moveNotesSuccessAction(oldFolderList) }
+                task.onSuccess { moveNotesSuccessAction(refreshTypes) }
                 task.onError { moveNotesErrorHandler(it) }
-                task
             }
         }
     }

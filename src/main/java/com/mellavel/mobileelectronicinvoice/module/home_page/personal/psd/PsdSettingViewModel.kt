@@ -56,14 +56,14 @@ class PsdSettingViewModel(
 
     /** 校验输入结果 */
     fun updatePasswordValidity() {
-        val p1 = mPsd.value ?: ""
+        val password = mPsd.value ?: ""
 
         canClickBtn.value =
             if (isSetPsd) {
-                p1.length >= 6 &&
+                password.length >= 6 &&
                         confirmInput.value?.length ?: 0 >= 6
             } else {
-                p1.length >= 6
+                password.length >= 6
             }
     }
 
