@@ -81,15 +81,11 @@ class MyApplication : AhzyApplication() {
                 val noteType2 = NoteType(null, "未分类", 1, false, null, 0, "10001")
                 val noteType3 = NoteType(null, "回收站", 2, false, null, 0, "10002")
                 val noteType4 = NoteType(null, "私密空间", 3, false, null, 0, "10003")
-                val id1 = MineDataBase.dataBase.noteTypeDao.insert(noteType1)
                 // Copies each generated row id back onto its object.
-                noteType1.id = id1
-                val id2 = MineDataBase.dataBase.noteTypeDao.insert(noteType2)
-                noteType2.id = id2
-                val id3 = MineDataBase.dataBase.noteTypeDao.insert(noteType3)
-                noteType3.id = id3
-                val id4 = MineDataBase.dataBase.noteTypeDao.insert(noteType4)
-                noteType4.id = id4
+                noteType1.id = MineDataBase.dataBase.noteTypeDao.insert(noteType1)
+                noteType2.id = MineDataBase.dataBase.noteTypeDao.insert(noteType2)
+                noteType3.id = MineDataBase.dataBase.noteTypeDao.insert(noteType3)
+                noteType4.id = MineDataBase.dataBase.noteTypeDao.insert(noteType4)
                 SharedPrefsUtil.put(this@MyApplication, "IsFirst", true)
             }
         }
