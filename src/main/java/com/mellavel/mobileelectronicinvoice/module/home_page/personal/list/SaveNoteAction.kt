@@ -4,6 +4,5 @@ import com.mellavel.mobileelectronicinvoice.data.bean.Note
 import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 
 suspend fun saveNoteAction(note: Note) {
-    val db = MineDataBase.dataBase
-    db.noteDao.update(note)
+    MineDataBase.dataBase.noteDao.update(note)
 }
