@@ -38,7 +38,7 @@ internal class InputDialogBinder(
         binding.tvCancel.text = cancelTxt
         binding.tvSubmit.text = submitTxt
         // Cancel dismisses without calling onClickNotarize.
-        binding.tvCancel.setOnClickListener(NavigationClickListener(dialog))
+        binding.tvCancel.setOnClickListener(DismissClickListener(dialog))
         // Submit receives the same binding so it can read the typed text when clicked.
         binding.tvSubmit.setOnClickListener(
             InputConfirmClickListener(

@@ -3,7 +3,7 @@ package com.mellavel.mobileelectronicinvoice.data.adapter
 import android.app.Dialog
 import android.view.View
 
-internal class NavigationClickListener(
+internal class DismissClickListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     /**
