@@ -19,14 +19,14 @@ class AddTicketSheetBuilder(
 
         dialog.layoutId = R.layout.dialog_add_ticket
         dialog.setWidthScale(1.0f)
-        dialog.bindAction {biding:DialogAddTicketBinding,bottom_dialog:Dialog?->
-            biding.apply {
-                ivAddImg.setOnClickListener(DialogClickListener(onClickAddPic, bottom_dialog))
+        dialog.bindAction {binding:DialogAddTicketBinding,bottomDialog:Dialog?->
+            binding.apply {
+                ivAddImg.setOnClickListener(DialogClickListener(onClickAddPic, bottomDialog))
                 // ActionClickListener mode 0 casts the payload to Function0, so onClickAddPDF must
                 // be callable with no arguments.
-                ivAddPDF.setOnClickListener(ActionClickListener(0, onClickAddPDF, bottom_dialog))
+                ivAddPDF.setOnClickListener(ActionClickListener(0, onClickAddPDF, bottomDialog))
 
-                tvCancel.setOnClickListener(CancelClickListener(bottom_dialog))
+                tvCancel.setOnClickListener(CancelClickListener(bottomDialog))
             }
         }
 

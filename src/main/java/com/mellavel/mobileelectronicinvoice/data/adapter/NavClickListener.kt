@@ -9,18 +9,18 @@ import logging.Logger
 /**
  * Mode 0 expects a Dialog, mode 1 a BaseAdapter, and anything else a WebPageFragment.
  */
-class NavClickListener(private val nav: Any?, private val mode: Int) :
+class NavClickListener(private val target: Any?, private val mode: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when (mode) {
             0 -> {
-                (nav as Dialog?)?.dismiss()
+                (target as Dialog?)?.dismiss()
             }
             1 -> {
-                (nav as BaseAdapter<*, *>).getActionListener()?.onAction()
+                (target as BaseAdapter<*, *>).getActionListener()?.onAction()
             }
             else -> {
-                val activity = (nav as WebPageFragment).activity
+                val activity = (target as WebPageFragment).activity
                 // A detached or finishing activity is only logged, never finished twice.
                 if (activity != null && !activity.isFinishing) {
                     activity.setResult(0)

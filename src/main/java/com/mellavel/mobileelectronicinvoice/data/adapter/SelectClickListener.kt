@@ -14,10 +14,10 @@ internal class SelectClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         binding.dateTimePicker.let {
-            val timePicker2 = it.getMillisecond()
+            val millisecond = it.getMillisecond()
             // The pattern has no day suffix after dd, so a pick of 5 March 2024 yields
             // "2024年03月05".
-            onClickNotarize.invoke(SimpleDateFormat("yyyy年MM月dd").format(timePicker2))
+            onClickNotarize.invoke(SimpleDateFormat("yyyy年MM月dd").format(millisecond))
         }
         // Reports the chosen date before closing, so the callback runs while the dialog is still
         // showing.

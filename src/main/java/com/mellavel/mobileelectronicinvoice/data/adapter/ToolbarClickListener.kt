@@ -11,21 +11,21 @@ import httplog.HttpLogStorage
 import kotlin.jvm.internal.Ref
 
 /**
- * The type of dialog depends on code: Dialog, BaseActivity, HeadBar, HttpLogActivity, or, for any
+ * The type of target depends on code: Dialog, BaseActivity, HeadBar, HttpLogActivity, or, for any
  * other code, a Ref.ObjectRef holding a View.
  */
-class ToolbarClickListener(private val dialog: Any?, private val code: Int) :
+class ToolbarClickListener(private val target: Any?, private val code: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when(code){
             0->{
-                (dialog as Dialog?)?.dismiss()
+                (target as Dialog?)?.dismiss()
             }
             1->{
-                (dialog as BaseActivity).onBackPressed()
+                (target as BaseActivity).onBackPressed()
             }
             2->{
-                val headBar = dialog as HeadBar
+                val headBar = target as HeadBar
                 val listener = headBar.leftClickListener
                 if (listener != null) {
                     listener.onClick(v)
@@ -38,7 +38,7 @@ class ToolbarClickListener(private val dialog: Any?, private val code: Int) :
                 }
             }
             3->{
-                (dialog as HttpLogActivity).apply {
+                (target as HttpLogActivity).apply {
                     // The whole log directory is deleted before the list is refreshed, so the
                     // refresh shows it empty.
                     HttpLogStorage.logDir.deleteRecursively()
@@ -46,7 +46,7 @@ class ToolbarClickListener(private val dialog: Any?, private val code: Int) :
                 }
             }
             else->{
-                (dialog as Ref.ObjectRef<View?>).let {view->
+                (target as Ref.ObjectRef<View?>).let {view->
                     (view.element?.parent as? ViewGroup)?.removeView(view.element)
                 }
             }
