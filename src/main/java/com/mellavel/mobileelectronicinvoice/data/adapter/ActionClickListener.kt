@@ -3,6 +3,7 @@ package com.mellavel.mobileelectronicinvoice.data.adapter
 import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 import toast.ToastHelper
@@ -24,7 +25,7 @@ class ActionClickListener(private val mode: Int, private val payload: Any?, priv
                 val context = target as AhzyCrashActivity
                 //复制到剪贴板
                 if (text != null) {
-                    val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("code", text))
                     ToastHelper.show(context, "已复制")
                 }

@@ -1,5 +1,6 @@
 package com.mellavel.mobileelectronicinvoice.data.adapter
 
+import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
@@ -23,7 +24,7 @@ class NavClickListener(private val target: Any?, private val mode: Int) :
                 val activity = (target as WebPageFragment).activity
                 // A detached or finishing activity is only logged, never finished twice.
                 if (activity != null && !activity.isFinishing) {
-                    activity.setResult(0)
+                    activity.setResult(Activity.RESULT_CANCELED)
                     activity.finish()
                 } else {
                     Logger.log("IntentUtils activity is null or is finishing")
