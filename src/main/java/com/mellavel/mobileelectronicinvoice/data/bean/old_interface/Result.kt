@@ -46,7 +46,7 @@ data class Result(
     val PurchaserName: List<PurchaserName>,
     val PurchaserRegisterNum: List<Any>,
     val Remarks: List<Remark>,
-    val SellerAddress: List<SellerAddres>,
+    val SellerAddress: List<SellerAddress>,
     val SellerBank: List<SellerBank>,
     val SellerName: List<SellerName>,
     val SellerRegisterNum: List<SellerRegisterNum>,
