@@ -1,7 +1,6 @@
 package com.mellavel.mobileelectronicinvoice.data.db
 
 import android.app.Application
-import android.content.Context
 
 import androidx.room.Database
 import androidx.room.Room
@@ -65,7 +64,7 @@ abstract class MineDataBase : RoomDatabase() {
                         // The Application comes from Koin, so Koin must already be started before
                         // the first call, or this lookup fails.
                         INSTANCE = Room.databaseBuilder(
-                            KoinJavaComponent.inject<Application>(Application::class.java).value as Context,
+                            KoinJavaComponent.inject<Application>(Application::class.java).value,
                             MineDataBase::class.java, "ahzy_database_mine"
                         )
                             .build()

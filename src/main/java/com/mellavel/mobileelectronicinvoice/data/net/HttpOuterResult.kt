@@ -13,7 +13,7 @@ class HttpOuterResult<T> {
         return "HttpResult{" +
                 "data=" + data +
                 ", code=" + code +
-                ", msg='" + msg + '\''.toString() +
-                '}'.toString()
+                ", msg='" + msg + '\'' +
+                '}'
     }
 }
