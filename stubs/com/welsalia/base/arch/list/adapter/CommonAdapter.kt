@@ -10,6 +10,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.mellavel.mobileelectronicinvoice.BR
 import listener.OnItemClickListener
 import listener.OnItemLongClickListener
 
@@ -34,9 +35,9 @@ abstract class CommonAdapter<T : Any>(
         val item = getItem(position)
         val root = holder.binding.root
         val click = View.OnClickListener { v -> singleSelect?.onItemClick(root, v, item) }
-        // the app's BR ids: 16 viewModel (the item), 11 onItemClickListener (child views' clicks)
-        holder.binding.setVariable(16, item)
-        holder.binding.setVariable(11, click)
+        // the app's BR ids: viewModel (the item), onItemClickListener (child views' clicks)
+        holder.binding.setVariable(BR.viewModel, item)
+        holder.binding.setVariable(BR.onItemClickListener, click)
         root.setOnClickListener(click)
         root.setOnLongClickListener { v -> itemLongClickListener?.onItemLongClick(root, v, item) ?: false }
         holder.binding.executePendingBindings()
