@@ -85,35 +85,35 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
     private constructor(
         dataBindingComponent: DataBindingComponent?,
         view: View,
-        objArr: Array<Any?>
-    ) : super(dataBindingComponent, view, 7, objArr[14] as LinearLayout) {
-        mboundView0 = objArr[0] as FrameLayout
+        bindings: Array<Any?>
+    ) : super(dataBindingComponent, view, 7, bindings[14] as LinearLayout) {
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null as Any?)
-        mboundView1 = objArr[1] as FrameLayout
+        mboundView1 = bindings[1] as FrameLayout
         mboundView1.setTag(null as Any?)
-        mboundView10 = objArr[10] as TextView
+        mboundView10 = bindings[10] as TextView
         mboundView10.setTag(null as Any?)
-        mboundView11 = objArr[11] as TextView
+        mboundView11 = bindings[11] as TextView
         mboundView11.setTag(null as Any?)
-        mboundView12 = objArr[12] as TextView
+        mboundView12 = bindings[12] as TextView
         mboundView12.setTag(null as Any?)
-        mboundView13 = objArr[13] as Button
+        mboundView13 = bindings[13] as Button
         mboundView13.setTag(null as Any?)
-        mboundView2 = objArr[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null as Any?)
-        mboundView3 = objArr[3] as EditText
+        mboundView3 = bindings[3] as EditText
         mboundView3.setTag(null as Any?)
-        mboundView4 = objArr[4] as EditText
+        mboundView4 = bindings[4] as EditText
         mboundView4.setTag(null as Any?)
-        mboundView5 = objArr[5] as EditText
+        mboundView5 = bindings[5] as EditText
         mboundView5.setTag(null as Any?)
-        mboundView6 = objArr[6] as TextView
+        mboundView6 = bindings[6] as TextView
         mboundView6.setTag(null as Any?)
-        mboundView7 = objArr[7] as EditText
+        mboundView7 = bindings[7] as EditText
         mboundView7.setTag(null as Any?)
-        mboundView8 = objArr[8] as EditText
+        mboundView8 = bindings[8] as EditText
         mboundView8.setTag(null as Any?)
-        mboundView9 = objArr[9] as LinearLayout
+        mboundView9 = bindings[9] as LinearLayout
         mboundView9.setTag(null as Any?)
         setRootTag(view)
         // The numbers are the ids that _internalCallbackOnClick switches on. The field names do
@@ -140,14 +140,14 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
         synchronized(this) { if (mDirtyFlags != 0L) return true else return false }
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when {
-            12 == i -> {
-                setPage(obj as InvoiceDetailsFragment?)
+            12 == variableId -> {
+                setPage(variable as InvoiceDetailsFragment?)
                 return true
             }
-            16 == i -> {
-                setViewModel(obj as InvoiceDetailsViewModel?)
+            16 == variableId -> {
+                setViewModel(variable as InvoiceDetailsViewModel?)
                 return true
             }
             else -> return false
@@ -174,26 +174,26 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
      * The field id must match the id given to updateLiveDataRegistration in executeBindings. A
      * wrong pairing would set another field's bit, and that field would not redraw.
      */
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        when (i) {
-            0 -> return onChangeViewModelAmountInFiguers(obj as MutableLiveData<String?>?, i2)
-            1 -> return onChangeViewModelPurchaserName(obj as MutableLiveData<String?>?, i2)
-            2 -> return onChangeViewModelInvoiceNum(obj as MutableLiveData<String?>?, i2)
-            3 -> return onChangeViewModelInvoiceType(obj as MutableLiveData<String?>?, i2)
-            4 -> return onChangeViewModelInvoiceCode(obj as MutableLiveData<String?>?, i2)
-            5 -> return onChangeViewModelInvoiceDate(obj as MutableLiveData<String?>?, i2)
-            6 -> return onChangeViewModelSellerName(obj as MutableLiveData<String?>?, i2)
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelAmountInFiguers(`object` as MutableLiveData<String?>?, fieldId)
+            1 -> return onChangeViewModelPurchaserName(`object` as MutableLiveData<String?>?, fieldId)
+            2 -> return onChangeViewModelInvoiceNum(`object` as MutableLiveData<String?>?, fieldId)
+            3 -> return onChangeViewModelInvoiceType(`object` as MutableLiveData<String?>?, fieldId)
+            4 -> return onChangeViewModelInvoiceCode(`object` as MutableLiveData<String?>?, fieldId)
+            5 -> return onChangeViewModelInvoiceDate(`object` as MutableLiveData<String?>?, fieldId)
+            6 -> return onChangeViewModelSellerName(`object` as MutableLiveData<String?>?, fieldId)
             else -> return false
         }
     }
 
     private fun onChangeViewModelAmountInFiguers(
         mutableLiveData: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
         // Only change id 0, which is the value change itself, marks the field dirty. Any other id
         // returns false, so no rebind is requested.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1 }
@@ -202,9 +202,9 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
 
     private fun onChangeViewModelPurchaserName(
         mutableLiveData: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
@@ -213,9 +213,9 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
 
     private fun onChangeViewModelInvoiceNum(
         mutableLiveData: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4 }
@@ -224,9 +224,9 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
 
     private fun onChangeViewModelInvoiceType(
         mutableLiveData: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 8 }
@@ -235,9 +235,9 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
 
     private fun onChangeViewModelInvoiceCode(
         mutableLiveData: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 16 }
@@ -246,9 +246,9 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
 
     private fun onChangeViewModelInvoiceDate(
         mutableLiveData: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 32 }
@@ -257,9 +257,9 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
 
     private fun onChangeViewModelSellerName(
         mutableLiveData: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 64 }
@@ -449,8 +449,8 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
         }
     }
 
-    override fun _internalCallbackOnClick(i: Int, view: View?) {
-        when (i) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+        when (sourceId) {
             1 -> {
                 mPage?.let {
                     val requireActivity: FragmentActivity = it.requireActivity()
@@ -574,7 +574,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // Index 14 must match the objArr[14] cast to LinearLayout in the constructor.
+            // Index 14 must match the bindings[14] cast to LinearLayout in the constructor.
             sViewsWithIds.put(R.id.ll_top, 14)
         }
     }
