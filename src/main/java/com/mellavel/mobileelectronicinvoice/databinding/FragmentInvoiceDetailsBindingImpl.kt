@@ -365,52 +365,52 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
             BindingAdapters.setClickListener(mboundView13, mCallback15)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView2,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView2androidTextAttrChanged
             )
             TextViewBindingAdapter.setTextWatcher(
                 mboundView3,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView3androidTextAttrChanged
             )
             TextViewBindingAdapter.setTextWatcher(
                 mboundView4,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView4androidTextAttrChanged
             )
             TextViewBindingAdapter.setTextWatcher(
                 mboundView5,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView5androidTextAttrChanged
             )
             TextViewBindingAdapter.setTextWatcher(
                 mboundView6,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView6androidTextAttrChanged
             )
             BindingAdapters.setClickListener(mboundView6, mCallback10)
             TextViewBindingAdapter.setTextWatcher(
                 mboundView7,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView7androidTextAttrChanged
             )
             TextViewBindingAdapter.setTextWatcher(
                 mboundView8,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView8androidTextAttrChanged
             )
             BindingAdapters.setClickListener(mboundView9, mCallback11)
