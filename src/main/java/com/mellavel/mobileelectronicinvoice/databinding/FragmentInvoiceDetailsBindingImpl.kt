@@ -275,13 +275,13 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
             flags
         }
         val invoiceDetailsViewModel = mViewModel
-        var value: String? = null
-        var value1: String? = null
-        var value2: String? = null
-        var value3: String? = null
-        var value4: String? = null
-        var value5: String? = null
-        var value6: String? = null
+        var amountInFiguresValue: String? = null
+        var purchaserNameValue: String? = null
+        var invoiceNumValue: String? = null
+        var invoiceTypeValue: String? = null
+        var invoiceCodeValue: String? = null
+        var invoiceDateValue: String? = null
+        var sellerNameValue: String? = null
         var amountInFiguers: String? = null
         var invoiceDate: String? = null
         var invoiceNum: String? = null
@@ -298,7 +298,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                 // Registering under id 0 ties this LiveData to onFieldChange case 0. Registering
                 // null drops the previous observer when the view model is cleared.
                 updateLiveDataRegistration(0, mutableLiveData)
-                if (mutableLiveData != null) value = mutableLiveData.getValue()
+                if (mutableLiveData != null) amountInFiguresValue = mutableLiveData.getValue()
             }
             // 768 = 256 + 512, so the bean-backed hints refresh only on a view-model swap or a
             // full rebind. A null view model or bean leaves every hint null.
@@ -317,37 +317,37 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
             if (dirtyFlags and 770 != 0L) {
                 invoiceDetailsViewModel?.purchaserName.apply {
                     updateLiveDataRegistration(1, this)
-                    if (this != null) value1 = this.value
+                    if (this != null) purchaserNameValue = this.value
                 }
             }
             if (dirtyFlags and 772 != 0L) {
                 invoiceDetailsViewModel?.invoiceNum.apply {
                     updateLiveDataRegistration(2, this)
-                    if (this != null) value2 = this.value
+                    if (this != null) invoiceNumValue = this.value
                 }
             }
             if (dirtyFlags and 776 != 0L) {
                 invoiceDetailsViewModel?.invoiceType.apply {
                     updateLiveDataRegistration(3, this)
-                    if (this != null) value3 = this.value
+                    if (this != null) invoiceTypeValue = this.value
                 }
             }
             if (dirtyFlags and 784 != 0L) {
                 invoiceDetailsViewModel?.invoiceCode.apply {
                     updateLiveDataRegistration(4, this)
-                    if (this != null) value4 = this.value
+                    if (this != null) invoiceCodeValue = this.value
                 }
             }
             if (dirtyFlags and 800 != 0L) {
                 invoiceDetailsViewModel?.invoiceDate.apply {
                     updateLiveDataRegistration(5, this)
-                    if (this != null) value5 = this.value
+                    if (this != null) invoiceDateValue = this.value
                 }
             }
             if (dirtyFlags and 832 != 0L) {
                 invoiceDetailsViewModel?.sellerName.apply {
                     updateLiveDataRegistration(6, this)
-                    if (this != null) value6 = this.value
+                    if (this != null) sellerNameValue = this.value
                 }
             }
         }
@@ -427,25 +427,25 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
             mboundView8.hint = invoiceNum
         }
         if (dirtyFlags and 776 != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, value3)
+            TextViewBindingAdapter.setText(mboundView2, invoiceTypeValue)
         }
         if (dirtyFlags and 770 != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, value1)
+            TextViewBindingAdapter.setText(mboundView3, purchaserNameValue)
         }
         if (dirtyFlags and 832 != 0L) {
-            TextViewBindingAdapter.setText(mboundView4, value6)
+            TextViewBindingAdapter.setText(mboundView4, sellerNameValue)
         }
         if (dirtyFlags and 769 != 0L) {
-            TextViewBindingAdapter.setText(mboundView5, value)
+            TextViewBindingAdapter.setText(mboundView5, amountInFiguresValue)
         }
         if (dirtyFlags and 800 != 0L) {
-            TextViewBindingAdapter.setText(mboundView6, value5)
+            TextViewBindingAdapter.setText(mboundView6, invoiceDateValue)
         }
         if (dirtyFlags and 784 != 0L) {
-            TextViewBindingAdapter.setText(mboundView7, value4)
+            TextViewBindingAdapter.setText(mboundView7, invoiceCodeValue)
         }
         if (dirtyFlags and 772 != 0L) {
-            TextViewBindingAdapter.setText(mboundView8, value2)
+            TextViewBindingAdapter.setText(mboundView8, invoiceNumValue)
         }
     }
 
