@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackImpl
 import com.mellavel.mobileelectronicinvoice.R
@@ -453,8 +452,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
         when (sourceId) {
             1 -> {
                 mPage?.let {
-                    val requireActivity: FragmentActivity = it.requireActivity()
-                    requireActivity.showBindListDialog(
+                    it.requireActivity().showBindListDialog(
                         "选择发票类型",
                         it.viewModel.dialogBeans,
                         SelectInvoiceTypeLambda(it),
@@ -465,8 +463,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
             }
             2 -> {
                 mPage?.let {
-                    val requireActivity: FragmentActivity = it.requireActivity()
-                    requireActivity.showTimePicker(
+                    it.requireActivity().showTimePicker(
                         "选择开票日期",
                         it.viewModel.invoiceDate.getValue(),
                         TimeAccuracy.DAY,
@@ -484,8 +481,7 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                 // DeleteInvoiceLambda is the confirm action for the delete prompt. A null isHide shows
                 // the title and the cancel button.
                 mPage?.let { it ->
-                    val requireActivity: FragmentActivity = it.requireActivity()
-                    requireActivity.showAlertDialog(
+                    it.requireActivity().showAlertDialog(
                         "温馨提示",
                         true,
                         "确定删除当前发票吗？\n删除后可前往回收站查看",
@@ -499,70 +495,64 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
             }
             5 -> {
                 mPage?.let { fragment ->
-                    val invoiceDetailsViewModel: InvoiceDetailsViewModel? = fragment.viewModel
-                    val detailsFragment: FragmentInvoiceDetailsBinding =
+                    val binding: FragmentInvoiceDetailsBinding =
                         fragment.binding
                     // The view must already be laid out. A width or height of 0 makes createBitmap
                     // throw.
-                    val linearLayout: View = detailsFragment.llTop
-                    val createBitmap: Bitmap =
+                    val linearLayout: View = binding.llTop
+                    val bitmap: Bitmap =
                         Bitmap.createBitmap(
                             linearLayout.width,
                             linearLayout.height,
                             Bitmap.Config.ARGB_8888
                         )
-                    val canvas: Canvas = Canvas(createBitmap)
-                    linearLayout.draw(canvas)
-                    val viewModel: InvoiceDetailsViewModel? = fragment.viewModel
-                    val requireContext: Context = fragment.requireContext()
+                    linearLayout.draw(Canvas(bitmap))
+                    val context: Context = fragment.requireContext()
                     // The file is written under cacheDir/Pictures. The FileProvider whose
                     // authority equals the package name must expose that path, or getUriForFile
                     // throws.
-                    val file: File = File(requireContext.cacheDir, "Pictures")
-                    file.mkdirs()
-                    val file2: File =
-                        File(file, Date().time.toString() + "shared_image.png")
-                    val fileOutputStream: FileOutputStream = FileOutputStream(file2)
+                    val picturesDir: File = File(context.cacheDir, "Pictures")
+                    picturesDir.mkdirs()
+                    val imageFile: File =
+                        File(picturesDir, Date().time.toString() + "shared_image.png")
+                    val fileOutputStream: FileOutputStream = FileOutputStream(imageFile)
                     // Quality 100 has no effect for PNG, which is lossless. The stream is not
                     // closed if compress throws.
-                    createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
                     fileOutputStream.close()
-                    val uriForFile: Uri? =
+                    val uri: Uri? =
                         FileProvider.getUriForFile(
-                            requireContext,
-                            requireContext.packageName,
-                            file2
+                            context,
+                            context.packageName,
+                            imageFile
                         )
                     val intent: Intent = Intent()
                     intent.setAction("android.intent.action.SEND")
-                    intent.putExtra("android.intent.extra.STREAM", uriForFile)
+                    intent.putExtra("android.intent.extra.STREAM", uri)
                     intent.setType("image/png")
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // the content URI.
                     intent.addFlags(1)
-                    requireContext.startActivity(Intent.createChooser(intent, "Share Image"))
+                    context.startActivity(Intent.createChooser(intent, "Share Image"))
                 }
                 return
             }
             6 -> {
                 mPage?.let { detailsFragment ->
                     val bean: HomePageBean = detailsFragment.viewModel.homePageBean!!
-                    val currentTypeValue: String? = bean.currentTypeValue
                     val routerHelper: RouterHelper = RouterHelper(detailsFragment)
                     // The key is passed on as spelled here, and the receiving fragment must read
                     // the same key.
-                    routerHelper.putExtra("havenSelectTypeValue", currentTypeValue)
+                    routerHelper.putExtra("havenSelectTypeValue", bean.currentTypeValue)
                     routerHelper.startFragment(FolderChooseFragment::class.java)
                 }
                 return
             }
             7 -> {
                 mPage?.let {
-                    val homePageBean: HomePageBean? = it.viewModel.homePageBean
-                    // A null bean sends a null "time_stamp", which is the bean id and not a time.
-                    val value: Long? = homePageBean?.id
                     val routerHelper: RouterHelper = RouterHelper(it)
-                    routerHelper.putExtra("time_stamp", value)
+                    // A null bean sends a null "time_stamp", which is the bean id and not a time.
+                    routerHelper.putExtra("time_stamp", it.viewModel.homePageBean?.id)
                     routerHelper.startFragment(ReceiptFragment::class.java)
                 }
             }
