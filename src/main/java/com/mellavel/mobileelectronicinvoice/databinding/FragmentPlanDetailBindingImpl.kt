@@ -526,12 +526,11 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
             plan.bankOfDeposit = value.viewModel.bankOfDepositLiveData.value!!
             plan.bankAccount = value.viewModel.bankAccountLiveData.value!!
             plan.companyAddress = value.viewModel.companyAddressLiveData.value!!
-            val model1 = value.viewModel
             val onSuccess = SaveSuccessAction(value)
             // The success and error handlers are attached after the task is launched.
-            val task = model1.execute { SavePlanCoroutine(model1)() }
+            val task = model.execute { SavePlanCoroutine(model)() }
             task.onSuccess { RunOnSuccessCoroutine(onSuccess)() }
-            task.onError { SaveErrorCoroutine(model1)(it) }
+            task.onError { SaveErrorCoroutine(model)(it) }
         }
 
         /**

@@ -448,10 +448,9 @@ class FragmentReceiptBindingImpl private constructor(
                     TextViewBindingAdapter.getTextString(this@FragmentReceiptBindingImpl.mboundView2)
                 // localize variables for thread safety
                 val viewModelTypeTextGet = mViewModel
-                val javaLangObjectNull = callbackArg0
                 if (viewModelTypeTextGet != null) {
                     // read viewModel.typeText
-                    viewModelTypeTextGet.typeText?.setValue(javaLangObjectNull)
+                    viewModelTypeTextGet.typeText?.setValue(callbackArg0)
                 }
             }
         }
@@ -465,10 +464,9 @@ class FragmentReceiptBindingImpl private constructor(
                     TextViewBindingAdapter.getTextString(this@FragmentReceiptBindingImpl.mboundView4)
                 // localize variables for thread safety
                 val viewModelContentTextGet = mViewModel
-                val javaLangObjectNull = callbackArg0
                 if (viewModelContentTextGet != null) {
                     // read viewModel.contentText
-                    viewModelContentTextGet.contentText?.setValue(javaLangObjectNull)
+                    viewModelContentTextGet.contentText?.setValue(callbackArg0)
                 }
             }
         }
@@ -482,10 +480,9 @@ class FragmentReceiptBindingImpl private constructor(
                     TextViewBindingAdapter.getTextString(this@FragmentReceiptBindingImpl.mboundView7)
                 // localize variables for thread safety
                 val viewModelAmountTextGet = mViewModel
-                val javaLangObjectNull = callbackArg0
                 if (viewModelAmountTextGet != null) {
                     // read viewModel.amountText
-                    viewModelAmountTextGet.amountText?.setValue(javaLangObjectNull)
+                    viewModelAmountTextGet.amountText?.setValue(callbackArg0)
                 }
             }
         }
@@ -499,10 +496,9 @@ class FragmentReceiptBindingImpl private constructor(
                     TextViewBindingAdapter.getTextString(this@FragmentReceiptBindingImpl.mboundView9)
                 // localize variables for thread safety
                 val viewModelRemarkTextGet = mViewModel
-                val javaLangObjectNull = callbackArg0
                 if (viewModelRemarkTextGet != null) {
                     // read viewModel.remarkText
-                    viewModelRemarkTextGet.remarkText?.setValue(javaLangObjectNull)
+                    viewModelRemarkTextGet.remarkText?.setValue(callbackArg0)
                 }
             }
         }
@@ -517,19 +513,19 @@ class FragmentReceiptBindingImpl private constructor(
             // Fails with an exception if invoked while no page is set. In practice it runs only
             // after setValue was given a non-null page, because setValue hands out this instance
             // only in that case.
-            val valueJavaLangObjectNull = value!!
+            val page = value!!
 
             // An empty dialogBeans list shows a toast instead of an empty selection dialog.
-            if (valueJavaLangObjectNull.viewModel.dialogBeans.isEmpty()) {
+            if (page.viewModel.dialogBeans.isEmpty()) {
                 // 提示用户添加人员
-                ToastHelper.show(valueJavaLangObjectNull, "暂时还没有记录哦，请先添加人员吧~")
+                ToastHelper.show(page, "暂时还没有记录哦，请先添加人员吧~")
             } else {
                 // 选择人员
-                valueJavaLangObjectNull.requireActivity().showBindListDialog(
+                page.requireActivity().showBindListDialog(
                     "添加报销人",
-                    valueJavaLangObjectNull.viewModel.dialogBeans,
-                    AppendDialogTitleLambda(valueJavaLangObjectNull),
-                    ShowDeleteDialogLambda(valueJavaLangObjectNull)
+                    page.viewModel.dialogBeans,
+                    AppendDialogTitleLambda(page),
+                    ShowDeleteDialogLambda(page)
                 )
             }
             return Unit

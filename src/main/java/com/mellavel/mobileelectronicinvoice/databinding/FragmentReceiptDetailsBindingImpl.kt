@@ -271,9 +271,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
                 // before the dialog is built.
                 Page.viewModel
                 val activity = Page.requireActivity()
-                val b1 = OnPicClickListener(Page)
-                val d1 = OnPdfClickListener(Page)
-                com.rainy.dialog.bindDialog(ReceiptActionDialogBinder(b1, d1)).show(activity)
+                com.rainy.dialog.bindDialog(ReceiptActionDialogBinder(OnPicClickListener(Page), OnPdfClickListener(Page))).show(activity)
             }
         }
     }
