@@ -53,7 +53,7 @@ fun FragmentActivity.showTimePicker(
 
     // These index lists pick which picker columns are shown: three for day accuracy, five for
     // minutes and six for seconds.
-    val checkedItems = when (timeAccuracy){
+    val displayList = when (timeAccuracy){
         TimeAccuracy.DAY -> mutableListOf(0, 1, 2)
         TimeAccuracy.MIN -> mutableListOf(0, 1, 2, 3, 4)
         else -> mutableListOf(0, 1, 2, 3, 4, 5)
@@ -76,7 +76,7 @@ fun FragmentActivity.showTimePicker(
     bottomDialog {
         layoutId = R.layout.dialog_date_select
         setWidthScale(1f)
-        bindAction(DateSelectDialogBinder(checkedItems,date,maxDate,minDate,title,onClickNotarize))
+        bindAction(DateSelectDialogBinder(displayList,date,maxDate,minDate,title,onClickNotarize))
     }.show(this)
 }
 
