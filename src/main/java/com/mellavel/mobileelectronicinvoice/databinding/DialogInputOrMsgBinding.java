@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Binding for one dialog layout; every view field is fixed at construction and the subclass
@@ -60,7 +61,7 @@ public abstract class DialogInputOrMsgBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload here, so all of them yield the
     // same binding type.
-    return ViewDataBinding.<DialogInputOrMsgBinding>inflateInternal(inflater, 2131492952, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInputOrMsgBinding>inflateInternal(inflater, R.layout.dialog_input_or_msg, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +73,7 @@ public abstract class DialogInputOrMsgBinding extends ViewDataBinding {
   @NonNull
   public static DialogInputOrMsgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogInputOrMsgBinding>inflateInternal(inflater, 2131492952, null, false, component);
+    return ViewDataBinding.<DialogInputOrMsgBinding>inflateInternal(inflater, R.layout.dialog_input_or_msg, null, false, component);
   }
 
   public static DialogInputOrMsgBinding bind(@NonNull View view) {
@@ -83,6 +84,6 @@ public abstract class DialogInputOrMsgBinding extends ViewDataBinding {
   public static DialogInputOrMsgBinding bind(@NonNull View view, @Nullable Object component) {
     // bind expects a view already inflated from this layout; the cast fails if the view belongs to
     // another layout.
-    return (DialogInputOrMsgBinding)bind(component, view, 2131492952);
+    return (DialogInputOrMsgBinding)bind(component, view, R.layout.dialog_input_or_msg);
   }
 }

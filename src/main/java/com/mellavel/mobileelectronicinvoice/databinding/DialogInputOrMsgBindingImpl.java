@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Declares no variables, so binding only clears the dirty state and never writes view values.
@@ -23,12 +24,12 @@ public class DialogInputOrMsgBindingImpl extends DialogInputOrMsgBinding {
         // Each id maps to an index in the bindings array; the constructor casts by these indices,
         // so changing one here means changing the cast order too.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297767, 1);
-        sViewsWithIds.put(2131296546, 2);
-        sViewsWithIds.put(2131297761, 3);
-        sViewsWithIds.put(2131297753, 4);
-        sViewsWithIds.put(2131297604, 5);
-        sViewsWithIds.put(2131297764, 6);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.et_input, 2);
+        sViewsWithIds.put(R.id.tv_message, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
+        sViewsWithIds.put(R.id.space, 5);
+        sViewsWithIds.put(R.id.tv_submit, 6);
     }
 
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mellavel.mobileelectronicinvoice.R;
 import com.qmuiteam.qmui.layout.QMUIButton;
 
 /**
@@ -51,7 +52,7 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
   public static DialogListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload shares this layout id, so they all build the same binding type.
-    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, 2131492953, root, attachToRoot, component);
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, R.layout.dialog_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +64,7 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, 2131492953, null, false, component);
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, R.layout.dialog_list_layout, null, false, component);
   }
 
   public static DialogListLayoutBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was inflated from a different layout.
-    return (DialogListLayoutBinding)bind(component, view, 2131492953);
+    return (DialogListLayoutBinding)bind(component, view, R.layout.dialog_list_layout);
   }
 }

@@ -29,7 +29,7 @@ public class DialogListLayoutBindingImpl extends DialogListLayoutBinding {
         // Only the title and list are looked up by id; indices 1 to 4 are tagged views that
         // mapBindings finds by their tags.
         sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(2131297535, 6);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
 
     @NonNull

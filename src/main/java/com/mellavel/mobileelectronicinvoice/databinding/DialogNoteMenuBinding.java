@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Binding for a menu dialog with four text entries.
@@ -47,7 +48,7 @@ public abstract class DialogNoteMenuBinding extends ViewDataBinding {
   public static DialogNoteMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads share this layout id.
-    return ViewDataBinding.<DialogNoteMenuBinding>inflateInternal(inflater, 2131492954, root, attachToRoot, component);
+    return ViewDataBinding.<DialogNoteMenuBinding>inflateInternal(inflater, R.layout.dialog_note_menu, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +60,7 @@ public abstract class DialogNoteMenuBinding extends ViewDataBinding {
   @NonNull
   public static DialogNoteMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogNoteMenuBinding>inflateInternal(inflater, 2131492954, null, false, component);
+    return ViewDataBinding.<DialogNoteMenuBinding>inflateInternal(inflater, R.layout.dialog_note_menu, null, false, component);
   }
 
   public static DialogNoteMenuBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class DialogNoteMenuBinding extends ViewDataBinding {
   @Deprecated
   public static DialogNoteMenuBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from this layout, or the cast fails.
-    return (DialogNoteMenuBinding)bind(component, view, 2131492954);
+    return (DialogNoteMenuBinding)bind(component, view, R.layout.dialog_note_menu);
   }
 }

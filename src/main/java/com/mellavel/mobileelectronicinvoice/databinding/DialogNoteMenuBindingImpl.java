@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Holds four menu views and has no bound expressions, so a binding pass changes no view.
@@ -23,10 +24,10 @@ public class DialogNoteMenuBindingImpl extends DialogNoteMenuBinding {
         // The four ids fill indices 1 to 4 in the order tvMenu1 to tvMenu4 are passed to the
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297757, 1);
-        sViewsWithIds.put(2131297758, 2);
-        sViewsWithIds.put(2131297759, 3);
-        sViewsWithIds.put(2131297760, 4);
+        sViewsWithIds.put(R.id.tv_menu1, 1);
+        sViewsWithIds.put(R.id.tv_menu2, 2);
+        sViewsWithIds.put(R.id.tv_menu3, 3);
+        sViewsWithIds.put(R.id.tv_menu4, 4);
     }
 
     @NonNull

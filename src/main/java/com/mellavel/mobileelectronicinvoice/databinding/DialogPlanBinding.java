@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Binding for a dialog with a title input, an add icon, a child list and cancel and submit
@@ -56,7 +57,7 @@ public abstract class DialogPlanBinding extends ViewDataBinding {
   public static DialogPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All overloads use this one layout id.
-    return ViewDataBinding.<DialogPlanBinding>inflateInternal(inflater, 2131492955, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPlanBinding>inflateInternal(inflater, R.layout.dialog_plan, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +69,7 @@ public abstract class DialogPlanBinding extends ViewDataBinding {
   @NonNull
   public static DialogPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogPlanBinding>inflateInternal(inflater, 2131492955, null, false, component);
+    return ViewDataBinding.<DialogPlanBinding>inflateInternal(inflater, R.layout.dialog_plan, null, false, component);
   }
 
   public static DialogPlanBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class DialogPlanBinding extends ViewDataBinding {
   @Deprecated
   public static DialogPlanBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view is not from this layout.
-    return (DialogPlanBinding)bind(component, view, 2131492955);
+    return (DialogPlanBinding)bind(component, view, R.layout.dialog_plan);
   }
 }

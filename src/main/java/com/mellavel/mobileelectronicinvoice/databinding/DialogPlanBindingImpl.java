@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Maps five views by id and binds no expressions.
@@ -23,11 +24,11 @@ public class DialogPlanBindingImpl extends DialogPlanBinding {
         sViewsWithIds = new SparseIntArray();
         // The indices are not in field order: the cancel and submit views take 1 and 2, while the
         // title input, add icon and list take 3 to 5.
-        sViewsWithIds.put(2131297753, 1);
-        sViewsWithIds.put(2131297764, 2);
-        sViewsWithIds.put(2131296550, 3);
-        sViewsWithIds.put(2131296624, 4);
-        sViewsWithIds.put(2131297535, 5);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_submit, 2);
+        sViewsWithIds.put(R.id.et_title, 3);
+        sViewsWithIds.put(R.id.iv_add_child, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
 
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Binding for a dialog with a list and cancel and confirm actions.
@@ -44,7 +45,7 @@ public abstract class DialogSkinBinding extends ViewDataBinding {
   public static DialogSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every overload shares this layout id.
-    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, 2131492957, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, R.layout.dialog_skin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +57,7 @@ public abstract class DialogSkinBinding extends ViewDataBinding {
   @NonNull
   public static DialogSkinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, 2131492957, null, false, component);
+    return ViewDataBinding.<DialogSkinBinding>inflateInternal(inflater, R.layout.dialog_skin, null, false, component);
   }
 
   public static DialogSkinBinding bind(@NonNull View view) {
@@ -66,6 +67,6 @@ public abstract class DialogSkinBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSkinBinding bind(@NonNull View view, @Nullable Object component) {
     // bind requires a view inflated from this layout; any other view fails the cast.
-    return (DialogSkinBinding)bind(component, view, 2131492957);
+    return (DialogSkinBinding)bind(component, view, R.layout.dialog_skin);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Generated binding for the skin dialog layout. The root FrameLayout sits in slot 0 and three
@@ -26,9 +27,9 @@ public class DialogSkinBindingImpl extends DialogSkinBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its index in the bindings array. Indexes 1 to 3 must stay
         // within the count of 4 passed to mapBindings, since slot 0 is the root.
-        sViewsWithIds.put(2131297753, 1);
-        sViewsWithIds.put(2131297755, 2);
-        sViewsWithIds.put(2131297535, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 1);
+        sViewsWithIds.put(R.id.tv_confirm, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
     @NonNull
     private final FrameLayout mboundView0;

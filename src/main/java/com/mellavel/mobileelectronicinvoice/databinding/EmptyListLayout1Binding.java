@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Abstract binding for an empty-list layout whose root FrameLayout is exposed as isEmpty and which
@@ -59,7 +60,7 @@ public abstract class EmptyListLayout1Binding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The same layout id must appear in both inflate overloads and in bind. If they drift apart,
     // the cast in bind fails.
-    return ViewDataBinding.<EmptyListLayout1Binding>inflateInternal(inflater, 2131492965, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyListLayout1Binding>inflateInternal(inflater, R.layout.empty_list_layout_1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +68,7 @@ public abstract class EmptyListLayout1Binding extends ViewDataBinding {
   public static EmptyListLayout1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached view tree. Layout params from a
     // parent are not applied.
-    return ViewDataBinding.<EmptyListLayout1Binding>inflateInternal(inflater, 2131492965, null, false, component);
+    return ViewDataBinding.<EmptyListLayout1Binding>inflateInternal(inflater, R.layout.empty_list_layout_1, null, false, component);
   }
 
   public static EmptyListLayout1Binding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class EmptyListLayout1Binding extends ViewDataBinding {
   public static EmptyListLayout1Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout. A view from another layout yields a
     // different binding type.
-    return (EmptyListLayout1Binding)bind(component, view, 2131492965);
+    return (EmptyListLayout1Binding)bind(component, view, R.layout.empty_list_layout_1);
   }
 }

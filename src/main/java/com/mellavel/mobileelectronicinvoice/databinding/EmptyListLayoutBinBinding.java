@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Abstract binding for the bin-screen empty-list layout. It exposes the root FrameLayout as
@@ -60,7 +61,7 @@ public abstract class EmptyListLayoutBinBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must match the one in the other inflate overload and in bind. Otherwise
     // the cast in bind can fail.
-    return ViewDataBinding.<EmptyListLayoutBinBinding>inflateInternal(inflater, 2131492966, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyListLayoutBinBinding>inflateInternal(inflater, R.layout.empty_list_layout_bin, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +70,7 @@ public abstract class EmptyListLayoutBinBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller is responsible for adding the root
     // to a container.
-    return ViewDataBinding.<EmptyListLayoutBinBinding>inflateInternal(inflater, 2131492966, null, false, component);
+    return ViewDataBinding.<EmptyListLayoutBinBinding>inflateInternal(inflater, R.layout.empty_list_layout_bin, null, false, component);
   }
 
   public static EmptyListLayoutBinBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class EmptyListLayoutBinBinding extends ViewDataBinding {
   public static EmptyListLayoutBinBinding bind(@NonNull View view, @Nullable Object component) {
     // Casting assumes the view came from this layout. A view from a different layout produces a
     // different binding class.
-    return (EmptyListLayoutBinBinding)bind(component, view, 2131492966);
+    return (EmptyListLayoutBinBinding)bind(component, view, R.layout.empty_list_layout_bin);
   }
 }

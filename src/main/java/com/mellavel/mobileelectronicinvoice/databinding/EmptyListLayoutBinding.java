@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Abstract binding for the default empty-list layout. It exposes the root FrameLayout as isEmpty
@@ -59,7 +60,7 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be identical in both inflate overloads and in bind, or the cast in bind
     // can fail.
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131492964, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +68,7 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent, so parent layout params are not applied.
-    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, 2131492964, null, false, component);
+    return ViewDataBinding.<EmptyListLayoutBinding>inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
   }
 
   public static EmptyListLayoutBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a view inflated from this same layout.
-    return (EmptyListLayoutBinding)bind(component, view, 2131492964);
+    return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.mellavel.mobileelectronicinvoice.R;
 
 /**
  * Abstract binding for the search screen's empty-list layout. It exposes the root FrameLayout as
@@ -60,7 +61,7 @@ public abstract class EmptyListLayoutSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must equal the id in the other inflate overload and in bind, or bind's
     // cast can fail.
-    return ViewDataBinding.<EmptyListLayoutSearchBinding>inflateInternal(inflater, 2131492967, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyListLayoutSearchBinding>inflateInternal(inflater, R.layout.empty_list_layout_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +70,7 @@ public abstract class EmptyListLayoutSearchBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and without attaching. Adding the root to a container is left to
     // the caller.
-    return ViewDataBinding.<EmptyListLayoutSearchBinding>inflateInternal(inflater, 2131492967, null, false, component);
+    return ViewDataBinding.<EmptyListLayoutSearchBinding>inflateInternal(inflater, R.layout.empty_list_layout_search, null, false, component);
   }
 
   public static EmptyListLayoutSearchBinding bind(@NonNull View view) {
@@ -79,6 +80,6 @@ public abstract class EmptyListLayoutSearchBinding extends ViewDataBinding {
   @Deprecated
   public static EmptyListLayoutSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout.
-    return (EmptyListLayoutSearchBinding)bind(component, view, 2131492967);
+    return (EmptyListLayoutSearchBinding)bind(component, view, R.layout.empty_list_layout_search);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mellavel.mobileelectronicinvoice.R;
 import com.mellavel.mobileelectronicinvoice.module.home_page.folder.note_bin.BinListFragment;
 import com.mellavel.mobileelectronicinvoice.module.home_page.folder.note_bin.BinListViewModel;
 
@@ -88,7 +89,7 @@ public abstract class FragmentBinListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by both inflate overloads and by bind. Changing one alone breaks
     // the cast in bind.
-    return ViewDataBinding.<FragmentBinListBinding>inflateInternal(inflater, 2131492971, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBinListBinding>inflateInternal(inflater, R.layout.fragment_bin_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +97,7 @@ public abstract class FragmentBinListBinding extends ViewDataBinding {
   public static FragmentBinListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached from any parent, as a fragment would before returning its view.
-    return ViewDataBinding.<FragmentBinListBinding>inflateInternal(inflater, 2131492971, null, false, component);
+    return ViewDataBinding.<FragmentBinListBinding>inflateInternal(inflater, R.layout.fragment_bin_list, null, false, component);
   }
 
   public static FragmentBinListBinding bind(@NonNull View view) {
@@ -107,6 +108,6 @@ public abstract class FragmentBinListBinding extends ViewDataBinding {
   public static FragmentBinListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this fragment layout. Any other layout yields a
     // different binding type.
-    return (FragmentBinListBinding)bind(component, view, 2131492971);
+    return (FragmentBinListBinding)bind(component, view, R.layout.fragment_bin_list);
   }
 }

@@ -527,12 +527,11 @@ class FragmentInvoiceDetailsBindingImpl : FragmentInvoiceDetailsBinding, ClickCa
                             imageFile
                         )
                     val intent: Intent = Intent()
-                    intent.setAction("android.intent.action.SEND")
-                    intent.putExtra("android.intent.extra.STREAM", uri)
+                    intent.setAction(Intent.ACTION_SEND)
+                    intent.putExtra(Intent.EXTRA_STREAM, uri)
                     intent.setType("image/png")
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-                    // the content URI.
-                    intent.addFlags(1)
+                    // lets the receiving app read the content URI
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     context.startActivity(Intent.createChooser(intent, "Share Image"))
                 }
                 return

@@ -1,5 +1,6 @@
 package com.mellavel.mobileelectronicinvoice.databinding
 
+import com.mellavel.mobileelectronicinvoice.R
 import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters
 import android.graphics.drawable.Drawable
 import android.text.Html
@@ -364,11 +365,11 @@ class FragmentPlanDetailBindingImpl : FragmentPlanDetailBinding, ClickCallbackIm
                 // first drawable when type is 0 or 1, and both get the second drawable for any
                 // other value.
                 drawableViewModelTypeEqualsDynamicUtilGetDrawableContextViewModelTypeEqualsDynamicUtilGetDrawableContextR650_2DrawableViewModelTypeInt1DrawableInt = if (viewModelTypeEqualsUnBoxViewModelType)
-                    AppCompatResources.getDrawable(mboundView3.context, 2131165670)
-                    else AppCompatResources.getDrawable(mboundView3.context, 2131165696)
+                    AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_sel)
+                    else AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_uns)
                 drawableViewModelTypeEqualsDynamicUtilGetDrawableContextViewModelTypeEqualsDynamicUtilGetDrawableContextR650_1DrawableViewModelTypeInt1DrawableInt = if (viewModelTypeViewModelType1)
-                    AppCompatResources.getDrawable(mboundView5.context, 2131165670)
-                    else AppCompatResources.getDrawable(mboundView5.context, 2131165696)
+                    AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_sel)
+                    else AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_uns)
             }
             if ((dirtyFlags and 0x610L) != 0L) {
                 // The same typeLiveData is registered a second time under field id 4, so a type

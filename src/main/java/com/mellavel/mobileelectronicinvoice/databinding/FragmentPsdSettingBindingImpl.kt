@@ -16,6 +16,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.mobileelectronicinvoice.BR
+import com.mellavel.mobileelectronicinvoice.R
 import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters
 import com.mellavel.mobileelectronicinvoice.module.home_page.personal.list.PersonalListFragment
 import com.mellavel.mobileelectronicinvoice.module.home_page.personal.psd.PsdSettingFragment
@@ -270,9 +271,9 @@ class FragmentPsdSettingBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or if (psdHideValue) 0x200L else 0x100L
                 }
                 psdDrawable = if (psdHideValue) {
-                    AppCompatResources.getDrawable(mboundView3.context, 2131165665)
+                    AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_psd_see_nor)
                 } else {
-                    AppCompatResources.getDrawable(mboundView3.context, 2131165664)
+                    AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_psd_see)
                 }
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
@@ -310,7 +311,7 @@ class FragmentPsdSettingBindingImpl private constructor(
                 }
                 psdConfirmDrawable = AppCompatResources.getDrawable(
                     mboundView5.context,
-                    if (psdConfirmHideValue) 2131165665 else 2131165664
+                    if (psdConfirmHideValue) R.drawable.ic_psd_see_nor else R.drawable.ic_psd_see
                 )
             }
         }
@@ -431,8 +432,8 @@ class FragmentPsdSettingBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131296548, 10)
-            put(2131296549, 11)
+            put(R.id.et_psd, 10)
+            put(R.id.et_psd_confirm, 11)
         }
     }
 }

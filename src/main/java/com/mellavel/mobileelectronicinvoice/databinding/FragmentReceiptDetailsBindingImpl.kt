@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackImpl
+import com.mellavel.mobileelectronicinvoice.R
 import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean
 import com.mellavel.mobileelectronicinvoice.data.bean.ReceiptBean
@@ -284,7 +285,7 @@ class FragmentReceiptDetailsBindingImpl : FragmentReceiptDetailsBinding, ClickCa
             sViewsWithIds = SparseIntArray()
             // Maps the resource id of the view at index 12 so mapBindings stores it in that slot
             // of the views array.
-            sViewsWithIds.put(2131297327, 12)
+            sViewsWithIds.put(R.id.ll_root, 12)
             sIncludes = null
         }
     }

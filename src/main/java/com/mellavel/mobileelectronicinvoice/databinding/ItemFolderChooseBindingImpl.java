@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.mobileelectronicinvoice.BR;
+import com.mellavel.mobileelectronicinvoice.R;
 import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
@@ -212,7 +213,7 @@ public class ItemFolderChooseBindingImpl extends ItemFolderChooseBinding {
         }
 
             // selected or unselected icon, depending on ViewModel.isSelect().getValue()
-            androidxAppCompatContentResResDrawableDrawableViewModelIsSelectGetValueBooleanMboundView3AndroidAttrDrawableCheckBoxOnMboundView3AndroidAttrDrawableCheckBox = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), viewModelIsSelectGetValueBoolean ? 2131165636 : 2131165637);
+            androidxAppCompatContentResResDrawableDrawableViewModelIsSelectGetValueBooleanMboundView3AndroidAttrDrawableCheckBoxOnMboundView3AndroidAttrDrawableCheckBox = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), viewModelIsSelectGetValueBoolean ? R.drawable.ic_item_sel : R.drawable.ic_item_uns);
         }
         // Background colour, title and text colour are written only when viewModel or
         // invalidate-all bits are set.

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mellavel.mobileelectronicinvoice.R;
 import com.mellavel.mobileelectronicinvoice.data.bean.HomePageBean;
 
 /**
@@ -215,7 +216,7 @@ public class ItemHomePageBeanBindingImpl extends ItemHomePageBeanBinding {
 
 
                 // background depends on whether the item is selected
-                viewModelIsSelectBackground = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelIsSelectUnboxed ? 2131165579 : 2131165578);
+                viewModelIsSelectBackground = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelIsSelectUnboxed ? R.drawable.bg_item_sel : R.drawable.bg_item);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

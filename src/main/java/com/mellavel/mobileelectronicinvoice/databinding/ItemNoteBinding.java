@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.mobileelectronicinvoice.R;
 import com.mellavel.mobileelectronicinvoice.data.bean.Note;
 
 /**
@@ -65,17 +66,17 @@ public abstract class ItemNoteBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The same layout resource id is used by every inflate and bind path here. Changing it in one
     // place alone would make the paths disagree on the layout.
-    return ViewDataBinding.<ItemNoteBinding>inflateInternal(inflater, 2131493000, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNoteBinding>inflateInternal(inflater, R.layout.item_note, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemNoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemNoteBinding>inflateInternal(inflater, 2131493000, null, false, component);
+    return ViewDataBinding.<ItemNoteBinding>inflateInternal(inflater, R.layout.item_note, null, false, component);
   }
 
   @Deprecated
   public static ItemNoteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemNoteBinding)bind(component, view, 2131493000);
+    return (ItemNoteBinding)bind(component, view, R.layout.item_note);
   }
 }

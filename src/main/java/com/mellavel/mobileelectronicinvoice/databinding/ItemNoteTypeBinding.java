@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.mobileelectronicinvoice.R;
 import com.mellavel.mobileelectronicinvoice.data.bean.NoteType;
 
 /**
@@ -78,18 +79,18 @@ public abstract class ItemNoteTypeBinding extends ViewDataBinding {
   public static ItemNoteTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id shared by every inflate and bind path in this class.
-    return ViewDataBinding.<ItemNoteTypeBinding>inflateInternal(inflater, 2131493001, root, attachToRoot, component);
+    return ViewDataBinding.<ItemNoteTypeBinding>inflateInternal(inflater, R.layout.item_note_type, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemNoteTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemNoteTypeBinding>inflateInternal(inflater, 2131493001, null, false, component);
+    return ViewDataBinding.<ItemNoteTypeBinding>inflateInternal(inflater, R.layout.item_note_type, null, false, component);
   }
 
   @Deprecated
   public static ItemNoteTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemNoteTypeBinding)bind(component, view, 2131493001);
+    return (ItemNoteTypeBinding)bind(component, view, R.layout.item_note_type);
   }
 }

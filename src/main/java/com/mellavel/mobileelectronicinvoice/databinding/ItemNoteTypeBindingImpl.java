@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mellavel.mobileelectronicinvoice.R;
 import com.mellavel.mobileelectronicinvoice.data.bean.NoteType;
 
 import com.mellavel.mobileelectronicinvoice.data.adapter.BindingAdapters;
@@ -223,9 +224,9 @@ public class ItemNoteTypeBindingImpl extends ItemNoteTypeBinding {
                 countText = java.lang.Integer.toString(viewModelCount);
                 // The delete icon's image follows whetherEdit, but its visibility follows isEdit
                 // (see the 0xd block below).
-                ivDelDrawable = AppCompatResources.getDrawable(ivDel.getContext(), viewModelWhetherEdit ? 2131165629 : 2131165630);
+                ivDelDrawable = AppCompatResources.getDrawable(ivDel.getContext(), viewModelWhetherEdit ? R.drawable.ic_folder_del_can : R.drawable.ic_folder_del_cannot);
                 notViewModelWhetherEdit = !viewModelWhetherEdit;
-                mboundView2Drawable = AppCompatResources.getDrawable(mboundView2.getContext(), viewModelWhetherEdit ? 2131165675 : 2131165674);
+                mboundView2Drawable = AppCompatResources.getDrawable(mboundView2.getContext(), viewModelWhetherEdit ? R.drawable.ic_show_cannot : R.drawable.ic_show_can);
         }
 
 

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.mobileelectronicinvoice.R;
 import com.mellavel.mobileelectronicinvoice.data.bean.Plan;
 
 /**
@@ -70,18 +71,18 @@ public abstract class ItemPlanBinding extends ViewDataBinding {
   public static ItemPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Layout resource id shared by every inflate and bind path in this class.
-    return ViewDataBinding.<ItemPlanBinding>inflateInternal(inflater, 2131493002, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPlanBinding>inflateInternal(inflater, R.layout.item_plan, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemPlanBinding>inflateInternal(inflater, 2131493002, null, false, component);
+    return ViewDataBinding.<ItemPlanBinding>inflateInternal(inflater, R.layout.item_plan, null, false, component);
   }
 
   @Deprecated
   public static ItemPlanBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPlanBinding)bind(component, view, 2131493002);
+    return (ItemPlanBinding)bind(component, view, R.layout.item_plan);
   }
 }
