@@ -23,7 +23,7 @@ import com.mellavel.mobileelectronicinvoice.data.bean.time_picker.TimeAccuracy
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.AppendDialogTitleLambda
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.ReceiptFragment
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.ReceiptViewModel
-import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.SetRemarkLambda
+import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.SetTimeLambda
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.ShowDeleteDialogLambda
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.SubmitInputLambda
 import com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt.receipt_details.ReceiptDetailsFragment
@@ -39,7 +39,7 @@ class FragmentReceiptBindingImpl private constructor(
     ClickCallbackImpl.ClickCallback {
     /**
      * localFieldId is the slot passed to updateLiveDataRegistration in executeBindings: 0
-     * contentText, 1 remarkText, 2 typeText, 3 amountText. Each handler below turns its slot into
+     * personnelText, 1 timeText, 2 descriptionText, 3 addressText. Each handler below turns its slot into
      * one dirty bit. Renumbering a slot means changing both places.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -186,13 +186,13 @@ class FragmentReceiptBindingImpl private constructor(
             }
             2 -> {
                 mPage?.let {
-                    // The current remarkText value is handed to the picker as its start value.
-                    // SetRemarkLambda receives the chosen result.
+                    // The current timeText value is handed to the picker as its start value.
+                    // SetTimeLambda receives the chosen result.
                     it.requireActivity().showTimePicker("编辑时间",
-                        it.viewModel.remarkText.value,
+                        it.viewModel.timeText.value,
                         TimeAccuracy.DAY,
                         Direction.BEFORE,
-                        SetRemarkLambda(it)
+                        SetTimeLambda(it)
                     )
                 }
             }
@@ -201,10 +201,10 @@ class FragmentReceiptBindingImpl private constructor(
                     // This is a snapshot of the four LiveData values at click time. Later edits do
                     // not reach the details screen.
                     val receiptBean = ReceiptBean(
-                        it.viewModel.typeText.value,
-                        it.viewModel.contentText.value,
-                        it.viewModel.amountText.value,
-                        it.viewModel.remarkText.value
+                        it.viewModel.descriptionText.value,
+                        it.viewModel.personnelText.value,
+                        it.viewModel.addressText.value,
+                        it.viewModel.timeText.value
                     )
                     // 打开报销单详情
                     val routerHelper = RouterHelper(it)
@@ -222,7 +222,7 @@ class FragmentReceiptBindingImpl private constructor(
     private var mPageChoosePersonKotlinJvmFunctionsFunction0: Function0Impl? = null
 
     /**
-     * Bit map: 0x01 contentText, 0x02 remarkText, 0x04 typeText, 0x08 amountText (these follow the
+     * Bit map: 0x01 personnelText, 0x02 timeText, 0x04 descriptionText, 0x08 addressText (these follow the
      * registration slots in executeBindings), 0x10 page, 0x20 viewModel, 0x40 full rebind.
      * Starting at -1 sets every bit, so the first pass binds everything.
      */
@@ -333,7 +333,7 @@ class FragmentReceiptBindingImpl private constructor(
      * arrives during binding sets fresh bits and triggers another pass instead of being lost.
      */
     override fun executeBindings() {
-        var java_lang_StringViewModelContentText: String? = null
+        var java_lang_StringViewModelPersonnelText: String? = null
         var mDirtyFlagsLocal: Long
         synchronized(this) {
             mDirtyFlagsLocal = mDirtyFlags
@@ -343,9 +343,9 @@ class FragmentReceiptBindingImpl private constructor(
         var Function0Kotlin_jvm_functions_Function0Null: Function0<Unit>? = null
         var viewModel = this.mViewModel
 
-        var java_lang_StringViewModelRemarkText: String? = null
-        var java_lang_StringViewModelTypeText: String? = null
-        var java_lang_StringViewModelAmountText: String? = null
+        var java_lang_StringViewModelTimeText: String? = null
+        var java_lang_StringViewModelDescriptionText: String? = null
+        var java_lang_StringViewModelAddressText: String? = null
         // 0x50 is page (0x10) plus full rebind (0x40). The click handler depends only on page, so
         // field changes leave it alone.
         var mDirtyFlagsLocal0 = mDirtyFlagsLocal and 0x50L
@@ -368,33 +368,33 @@ class FragmentReceiptBindingImpl private constructor(
         var mDirtyFlagsLocalViewModel = mDirtyFlagsLocal and 0x6fL
 
         if (mDirtyFlagsLocalViewModel != 0L) {
-            // 0x61 is contentText (0x01) plus viewModel and full rebind. Likewise 0x62 covers
-            // remarkText, 0x64 typeText and 0x68 amountText.
+            // 0x61 is personnelText (0x01) plus viewModel and full rebind. Likewise 0x62 covers
+            // timeText, 0x64 descriptionText and 0x68 addressText.
             if ((mDirtyFlagsLocal and 0x61L) != 0L) {
-                // read viewModel.contentText
-                val viewModelContentText = viewModel?.contentText
+                // read viewModel.personnelText
+                val viewModelPersonnelText = viewModel?.personnelText
                 // Re-registering the slot moves the observer to the current LiveData. A null
                 // viewModel passes null, which stops observing and leaves the text null.
-                updateLiveDataRegistration(0, viewModelContentText)
-                java_lang_StringViewModelContentText = viewModelContentText?.value
+                updateLiveDataRegistration(0, viewModelPersonnelText)
+                java_lang_StringViewModelPersonnelText = viewModelPersonnelText?.value
             }
             if ((mDirtyFlagsLocal and 0x62L) != 0L) {
-                // read viewModel.remarkText
-                val viewModelRemarkText = viewModel?.remarkText
-                updateLiveDataRegistration(1, viewModelRemarkText)
-                java_lang_StringViewModelRemarkText = viewModelRemarkText?.value
+                // read viewModel.timeText
+                val viewModelTimeText = viewModel?.timeText
+                updateLiveDataRegistration(1, viewModelTimeText)
+                java_lang_StringViewModelTimeText = viewModelTimeText?.value
             }
             if ((mDirtyFlagsLocal and 0x64L) != 0L) {
-                // read viewModel.typeText
-                val viewModelTypeText = viewModel?.typeText
-                updateLiveDataRegistration(2, viewModelTypeText)
-                java_lang_StringViewModelTypeText = viewModelTypeText?.value
+                // read viewModel.descriptionText
+                val viewModelDescriptionText = viewModel?.descriptionText
+                updateLiveDataRegistration(2, viewModelDescriptionText)
+                java_lang_StringViewModelDescriptionText = viewModelDescriptionText?.value
             }
             if ((mDirtyFlagsLocal and 0x68L) != 0L) {
-                // read viewModel.amountText
-                val viewModelAmountText = viewModel?.amountText
-                updateLiveDataRegistration(3, viewModelAmountText)
-                java_lang_StringViewModelAmountText = viewModelAmountText?.value
+                // read viewModel.addressText
+                val viewModelAddressText = viewModel?.addressText
+                updateLiveDataRegistration(3, viewModelAddressText)
+                java_lang_StringViewModelAddressText = viewModelAddressText?.value
             }
         }
         // Bit 0x40 is set only by invalidateAll and the initial -1. Padding, button style, click
@@ -406,7 +406,7 @@ class FragmentReceiptBindingImpl private constructor(
             BindingAdapters.setClickListener(this.mboundView10, this.mCallback7)
             BindingAdapters.setClickListener(this.mboundView11, this.mCallback8)
             // The watcher feeds user edits back through the inverse listener into
-            // viewModel.typeText. The setText calls below then run for the resulting LiveData
+            // viewModel.descriptionText. The setText calls below then run for the resulting LiveData
             // change.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged)
             BindingAdapters.setPaddingDp(this.mboundView3, 8f)
@@ -419,10 +419,10 @@ class FragmentReceiptBindingImpl private constructor(
             BindingAdapters.setClickListener(this.mboundView9, this.mCallback6)
         }
         if ((mDirtyFlagsLocal and 0x64L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, java_lang_StringViewModelTypeText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, java_lang_StringViewModelDescriptionText)
         }
         if ((mDirtyFlagsLocal and 0x61L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, java_lang_StringViewModelContentText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, java_lang_StringViewModelPersonnelText)
         }
         // This uses the same 0x50 mask as the page block above. The adapter always receives the
         // value computed there, or null.
@@ -430,10 +430,10 @@ class FragmentReceiptBindingImpl private constructor(
             BindingAdapters.setOnClick(this.mboundView4, Function0Kotlin_jvm_functions_Function0Null)
         }
         if ((mDirtyFlagsLocal and 0x68L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, java_lang_StringViewModelAmountText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, java_lang_StringViewModelAddressText)
         }
         if ((mDirtyFlagsLocal and 0x62L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, java_lang_StringViewModelRemarkText)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, java_lang_StringViewModelTimeText)
         }
     }
 
@@ -442,15 +442,15 @@ class FragmentReceiptBindingImpl private constructor(
             // If viewModel is unset, the typed text is dropped. It reaches the model only while a
             // viewModel is bound.
             override fun onChange() {
-                // Inverse of viewModel.typeText.getValue()
-                //         is viewModel.typeText.setValue((String) callbackArg_0)
+                // Inverse of viewModel.descriptionText.getValue()
+                //         is viewModel.descriptionText.setValue((String) callbackArg_0)
                 val callbackArg0 =
                     TextViewBindingAdapter.getTextString(this@FragmentReceiptBindingImpl.mboundView2)
                 // localize variables for thread safety
-                val viewModelTypeTextGet = mViewModel
-                if (viewModelTypeTextGet != null) {
-                    // read viewModel.typeText
-                    viewModelTypeTextGet.typeText?.setValue(callbackArg0)
+                val viewModelDescriptionTextGet = mViewModel
+                if (viewModelDescriptionTextGet != null) {
+                    // read viewModel.descriptionText
+                    viewModelDescriptionTextGet.descriptionText?.setValue(callbackArg0)
                 }
             }
         }
@@ -458,15 +458,15 @@ class FragmentReceiptBindingImpl private constructor(
     private val mboundView4androidTextAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                // Inverse of viewModel.contentText.getValue()
-                //         is viewModel.contentText.setValue((String) callbackArg_0)
+                // Inverse of viewModel.personnelText.getValue()
+                //         is viewModel.personnelText.setValue((String) callbackArg_0)
                 val callbackArg0 =
                     TextViewBindingAdapter.getTextString(this@FragmentReceiptBindingImpl.mboundView4)
                 // localize variables for thread safety
-                val viewModelContentTextGet = mViewModel
-                if (viewModelContentTextGet != null) {
-                    // read viewModel.contentText
-                    viewModelContentTextGet.contentText?.setValue(callbackArg0)
+                val viewModelPersonnelTextGet = mViewModel
+                if (viewModelPersonnelTextGet != null) {
+                    // read viewModel.personnelText
+                    viewModelPersonnelTextGet.personnelText?.setValue(callbackArg0)
                 }
             }
         }
@@ -474,15 +474,15 @@ class FragmentReceiptBindingImpl private constructor(
     private val mboundView7androidTextAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                // Inverse of viewModel.amountText.getValue()
-                //         is viewModel.amountText.setValue((String) callbackArg_0)
+                // Inverse of viewModel.addressText.getValue()
+                //         is viewModel.addressText.setValue((String) callbackArg_0)
                 val callbackArg0 =
                     TextViewBindingAdapter.getTextString(this@FragmentReceiptBindingImpl.mboundView7)
                 // localize variables for thread safety
-                val viewModelAmountTextGet = mViewModel
-                if (viewModelAmountTextGet != null) {
-                    // read viewModel.amountText
-                    viewModelAmountTextGet.amountText?.setValue(callbackArg0)
+                val viewModelAddressTextGet = mViewModel
+                if (viewModelAddressTextGet != null) {
+                    // read viewModel.addressText
+                    viewModelAddressTextGet.addressText?.setValue(callbackArg0)
                 }
             }
         }
@@ -490,15 +490,15 @@ class FragmentReceiptBindingImpl private constructor(
     private val mboundView9androidTextAttrChanged: InverseBindingListener =
         object : InverseBindingListener {
             override fun onChange() {
-                // Inverse of viewModel.remarkText.getValue()
-                //         is viewModel.remarkText.setValue((String) callbackArg_0)
+                // Inverse of viewModel.timeText.getValue()
+                //         is viewModel.timeText.setValue((String) callbackArg_0)
                 val callbackArg0 =
                     TextViewBindingAdapter.getTextString(this@FragmentReceiptBindingImpl.mboundView9)
                 // localize variables for thread safety
-                val viewModelRemarkTextGet = mViewModel
-                if (viewModelRemarkTextGet != null) {
-                    // read viewModel.remarkText
-                    viewModelRemarkTextGet.remarkText?.setValue(callbackArg0)
+                val viewModelTimeTextGet = mViewModel
+                if (viewModelTimeTextGet != null) {
+                    // read viewModel.timeText
+                    viewModelTimeTextGet.timeText?.setValue(callbackArg0)
                 }
             }
         }

@@ -53,12 +53,12 @@ class NoteListFragment : MYBaseListFragment<FragmentNoteListBinding, NoteListVie
     override fun getPageAdapter() = pageAdapter
 
 
-    override fun onItemClick(itemView: View, view: View, t: HomePageBean) {
+    override fun onItemClick(itemView: View, view: View, item: HomePageBean) {
         // The details screen reads the bean under the key "home_page_bean".
-        RouterHelper(this).putExtra("home_page_bean", t).startFragment(InvoiceDetailsFragment::class.java)
+        RouterHelper(this).putExtra("home_page_bean", item).startFragment(InvoiceDetailsFragment::class.java)
     }
 
-    override fun onItemLongClick(itemView: View, view: View, t: HomePageBean): Boolean {
+    override fun onItemLongClick(itemView: View, view: View, item: HomePageBean): Boolean {
         // Returning true consumes the long press, so no other long-click handling runs.
         return true
     }

@@ -4,6 +4,6 @@ package com.mellavel.mobileelectronicinvoice.module.home_page.note.receipt
 class AppendDialogTitleLambda(private val fragment: ReceiptFragment) : (Int) ->Unit {
     override fun invoke(index: Int) {
         val dialogBean = fragment.viewModel.dialogBeans[index]
-        fragment.viewModel.contentText.value = "${fragment.viewModel.contentText.value} ${dialogBean.title}"
+        fragment.viewModel.personnelText.value = "${fragment.viewModel.personnelText.value} ${dialogBean.title}"
     }
 }

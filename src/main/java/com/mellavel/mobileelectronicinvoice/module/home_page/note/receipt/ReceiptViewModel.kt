@@ -9,10 +9,10 @@ import com.mellavel.mobileelectronicinvoice.module.base.MYBaseViewModel
 
 class ReceiptViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
-    val typeText = MutableLiveData("")
-    val contentText = MutableLiveData("")
-    val amountText = MutableLiveData("")
-    val remarkText = MutableLiveData("")
+    val descriptionText = MutableLiveData("")
+    val personnelText = MutableLiveData("")
+    val addressText = MutableLiveData("")
+    val timeText = MutableLiveData("")
 
     val timeStamp = bundle.getLong("time_stamp")
     val dialogBeans = ArrayList<DialogBean>()

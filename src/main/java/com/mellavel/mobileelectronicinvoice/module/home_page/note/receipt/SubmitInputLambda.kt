@@ -6,7 +6,7 @@ import com.mellavel.mobileelectronicinvoice.data.db.MineDataBase
 //追加输入内容并保存到数据库
 class SubmitInputLambda(private val fragment: ReceiptFragment) : (String)->Unit {
     override fun invoke(inputString: String) {
-        fragment.viewModel.contentText.value = "${fragment.viewModel.contentText.value} $inputString"
+        fragment.viewModel.personnelText.value = "${fragment.viewModel.personnelText.value} $inputString"
         fragment.viewModel.execute {
             MineDataBase.dataBase.dialogDao.insert(DialogBean(title = inputString))
         }.onSuccess {

@@ -100,7 +100,7 @@ class ReceiptTest {
         dialog().findViewById<View>(R.id.dialog_notarize).performClick()
         rows.row(3).performClick()
         dialog().findViewById<View>(R.id.tv_confirm).performClick()
-        val date = vm.remarkText.value!!
+        val date = vm.timeText.value!!
         (rows.row(0) as EditText).setText("差旅报销")
         (rows.row(2) as EditText).setText("北京")
         form.clickText("提交")

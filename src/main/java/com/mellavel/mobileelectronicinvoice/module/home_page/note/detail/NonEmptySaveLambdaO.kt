@@ -1,8 +1,8 @@
 package com.mellavel.mobileelectronicinvoice.module.home_page.note.detail
 
-class NonEmptyReloadLambdaP(private val fragment: InvoiceDetailsFragment) : (String?) -> Unit {
+class NonEmptySaveLambdaO(private val fragment: InvoiceDetailsFragment) : (String?) -> Unit {
     override fun invoke(data: String?) {
-        // A null value still triggers a reload; only the empty string skips it.
+        // A null value still triggers a save; only the empty string skips it.
         if (data != "") {
             fragment.viewModel.saveRecord()
         }

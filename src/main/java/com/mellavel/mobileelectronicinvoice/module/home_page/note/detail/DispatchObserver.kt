@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch2.BaseVMActivity2
 
-class DispatchObserver2(private val target: Any, private val kind: Int) : Observer<Any?> {
+class DispatchObserver(private val target: Any, private val kind: Int) : Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
         when (kind) {
